@@ -1,0 +1,87 @@
+package com.tornevo.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.tornevo.core.R;
+
+/**
+ * Holds the views of fragment_live_classes_upsc; the root must be a CoordinatorLayout containing a
+ * RecyclerView and a SwipeRefreshLayout.
+ */
+public final class FragmentLiveClassesUpscBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerViewFragmentUpsc;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLiveUpsc;
+
+  private FragmentLiveClassesUpscBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull RecyclerView recyclerViewFragmentUpsc,
+      @NonNull SwipeRefreshLayout swipeRefreshLiveUpsc) {
+    this.rootView = rootView;
+    this.recyclerViewFragmentUpsc = recyclerViewFragmentUpsc;
+    this.swipeRefreshLiveUpsc = swipeRefreshLiveUpsc;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLiveClassesUpscBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLiveClassesUpscBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching happens below when
+    // requested.
+    View root = inflater.inflate(R.layout.fragment_live_classes_upsc, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLiveClassesUpscBinding bind(@NonNull View rootView) {
+    int id;
+    // The first view not found ends the block with id still naming it, so the error reports that
+    // view.
+    missingId: {
+      id = R.id.recycler_view_fragment_upsc;
+      RecyclerView recyclerViewFragmentUpsc = rootView.findViewById(id);
+      if (recyclerViewFragmentUpsc == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refresh_live_upsc;
+      SwipeRefreshLayout swipeRefreshLiveUpsc = rootView.findViewById(id);
+      if (swipeRefreshLiveUpsc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a CoordinatorLayout.
+      return new FragmentLiveClassesUpscBinding((CoordinatorLayout) rootView,
+          recyclerViewFragmentUpsc, swipeRefreshLiveUpsc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
