@@ -2,9 +2,29 @@ package com.tornevo.core;
 
 import android.app.Application;
 
+import com.tornevo.core.dagger.Component.NetComponent;
+import com.tornevo.core.retrofit.RetrofitClient;
+
 /**
  * The application: the place that holds the app-wide pieces the screens reach through
- * {@code getApplication()}.
+ * {@code getApplication()}. It also hands its context to the singletons that callers get with no
+ * arguments ({@code RetrofitClient.getInstance()}, {@code LoginManager.getInstance()}).
  */
 public class Appx extends Application {
+
+    private static Appx instance;
+
+    /** The network component that the Dagger components of the screens depend on. */
+    NetComponent netComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        netComponent = RetrofitClient.getInstance();
+    }
+
+    public static Appx getInstance() {
+        return instance;
+    }
 }

@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +25,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start driver (README, "Start"): launches MainActivity under Robolectric, writes a PNG of the
- * screen to target/screens/main.png and prints the texts shown. Run only by name.
+ * The start driver (README, "Start"): starts the backend stand-in with its user signed in, launches
+ * MainActivity under Robolectric, writes a PNG of the screen to target/screens/main.png and prints
+ * the texts shown. Run only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class StartApp {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void start() throws Exception {

@@ -6,9 +6,12 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
 import com.tornevo.core.R;
 import com.tornevo.core.databinding.ActivityMainBinding;
+import com.tornevo.core.fragment.TimeTableFragment;
 
 /**
  * The launcher: the home screen in {@code main_content} and the navigation drawer, opened from the
@@ -30,6 +33,17 @@ public class MainActivity extends AppCompatActivity {
         binding.drawerLayout.addDrawerListener(drawerToggle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         drawerToggle.syncState();
+
+        binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
+    }
+
+    /** Shows a drawer row's screen in the main content, Back returning to the one before. */
+    private void showInContent(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_content, fragment)
+                .addToBackStack(null)
+                .commit();
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     @Override
