@@ -2,7 +2,9 @@ package com.tornevo.core;
 
 import android.app.Application;
 
+import com.tornevo.core.dagger.Component.DaggerQuizComponent;
 import com.tornevo.core.dagger.Component.NetComponent;
+import com.tornevo.core.dagger.Component.QuizComponent;
 import com.tornevo.core.retrofit.RetrofitClient;
 
 /**
@@ -16,15 +18,25 @@ public class Appx extends Application {
 
     /** The network component that the Dagger components of the screens depend on. */
     NetComponent netComponent;
+    private QuizComponent quizComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         netComponent = RetrofitClient.getInstance();
+        quizComponent = DaggerQuizComponent.builder().netComponent(netComponent).build();
     }
 
     public static Appx getInstance() {
         return instance;
+    }
+
+    public NetComponent getNetComponent() {
+        return netComponent;
+    }
+
+    public QuizComponent getQuizComponent() {
+        return quizComponent;
     }
 }

@@ -367,7 +367,6 @@ public class QuizFragment extends Fragment implements QuizListener {
         isAnswered = false;
         question.setText(quizQuestionsModel.getQuestion());
         solution.setText(Html.fromHtml(quizQuestionsModel.getSolutionText()));
-        questionNumber.setText(getActivity().getResources().getString(R.string.question) + " " + (currentPosition + 1) + " / ");
 
         // Counts only real answers for the progress bar. Option "0" is what skip records, so
         // skipped questions do not count.
@@ -423,6 +422,7 @@ public class QuizFragment extends Fragment implements QuizListener {
             }
         }
         setQuizNavigation(quizQuestionsModelList);
+        questionNumber.setText(getActivity().getResources().getString(R.string.question) + " " + (currentPosition + 1) + " / ");
 
         if(!AppUtil.isNullOrEmpty(quizQuestionsModel.getQuestionImage())) {
             questionImage.setVisibility(View.VISIBLE);

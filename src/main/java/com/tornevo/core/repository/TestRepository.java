@@ -1,6 +1,13 @@
 package com.tornevo.core.repository;
 
+import com.tornevo.core.communication.TopScorersResponse;
 import com.tornevo.core.network.TestApiInterface;
+import com.tornevo.core.utils.LoginManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
 
 /**
  * The test-series data of TestViewModel, fetched through {@link TestApiInterface}; Dagger builds
@@ -12,5 +19,14 @@ public class TestRepository {
 
     public TestRepository(TestApiInterface api) {
         this.api = api;
+    }
+
+    /** The call for the test's top scorers, asked as the signed-in user. */
+    public Call<TopScorersResponse> fetchTopScorers(String testId) {
+        LoginManager loginManager = LoginManager.getInstance();
+        Map<String, String> headers = new HashMap<>();
+        headers.put("User-ID", loginManager.getuserid());
+        headers.put("Authorization", loginManager.gettoken());
+        return api.getTopScorers(headers, testId);
     }
 }

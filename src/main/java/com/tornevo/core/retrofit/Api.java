@@ -1,8 +1,10 @@
 package com.tornevo.core.retrofit;
 
 import com.tornevo.core.communication.PaymentResponse;
+import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.ProductResponse;
+import com.tornevo.core.model.QuizAttemptSaveModel;
 
 import java.util.Map;
 
@@ -12,6 +14,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -30,4 +33,14 @@ public interface Api {
 
     @GET("products")
     Call<ProductResponse> getProducts();
+
+    @GET("quiz/questions")
+    Call<QuizQuestionsResponse> getQuizQuestions(@HeaderMap Map<String, String> headers, @Query("quiz_id") int quizId,
+            @Query("start") int startIndex);
+
+    /** responses: the attempt's answers as a JSON list of QuizQuestionResponseModel. */
+    @FormUrlEncoded
+    @POST("quiz/responses")
+    Call<QuizAttemptSaveModel> saveQuizResponse(@HeaderMap Map<String, String> headers, @Field("user_id") String userId,
+            @Field("quiz_id") int quizId, @Field("responses") String responses);
 }
