@@ -8,9 +8,12 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.tornevo.core.R;
 import com.tornevo.core.databinding.ActivityMainBinding;
+import com.tornevo.core.fragment.HorizontalHomeFragment;
+import com.tornevo.core.fragment.SpecialClassesFragment;
 import com.tornevo.core.fragment.TimeTableFragment;
 
 /**
@@ -34,7 +37,24 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         drawerToggle.syncState();
 
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.main_content, new HorizontalHomeFragment(), HorizontalHomeFragment.TAG)
+                    .commit();
+        }
+        binding.homeLayout.setOnClickListener(v -> showHome());
         binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
+    }
+
+    /** Back to the home, under every screen that the drawer or a banner put over it. */
+    private void showHome() {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    /** The special classes, which a home banner of type 11 switches to. */
+    public void moveToSpecialClass() {
+        showInContent(new SpecialClassesFragment());
     }
 
     /** Shows a drawer row's screen in the main content, Back returning to the one before. */

@@ -1,8 +1,14 @@
 package com.tornevo.core.retrofit;
 
+import com.tornevo.core.communication.ListResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.TimeTableResponse;
+import com.tornevo.core.model.CourseModel;
+import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.ProductResponse;
+import com.tornevo.core.model.SliderModel;
+import com.tornevo.core.model.StudyMaterialUniqueCategoryData;
+import com.tornevo.core.model.TestSeriesModel;
 
 import java.util.Map;
 
@@ -12,11 +18,12 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
- * The app server's calls made straight from the screens (the view models' calls go through
- * their repositories). Signed-in calls carry the "User-ID" and "Authorization" headers.
+ * The app server's calls made straight from the screens and the view models (those with a
+ * repository go through it). Signed-in calls carry the "User-ID" and "Authorization" headers.
  */
 public interface Api {
 
@@ -30,4 +37,20 @@ public interface Api {
 
     @GET("products")
     Call<ProductResponse> getProducts();
+
+    @GET("slides")
+    Call<ListResponse<SliderModel>> getSlides();
+
+    @GET("courses")
+    Call<ListResponse<CourseModel>> getAllCourses();
+
+    @GET("testseries")
+    Call<ListResponse<TestSeriesModel>> getAllTestSeries();
+
+    @GET("studymaterial/categories")
+    Call<ListResponse<StudyMaterialUniqueCategoryData>> getStudyMaterialCategories();
+
+    /** One page of the live and featured classes, from the start'th on. */
+    @GET("liveclasses")
+    Call<ListResponse<NavigationLiveClassDataModel>> getLiveClasses(@Query("start") int start);
 }
