@@ -57,6 +57,7 @@ public class StandInServer {
         TimeTableEndpoints.register(this);
         StoreEndpoints.register(this);
         QuizEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     public void start() {
