@@ -1,5 +1,7 @@
 package com.google.firebase.storage;
 
+import android.content.Context;
+
 import com.google.firebase.FirebaseApp;
 
 import java.io.File;
@@ -10,17 +12,17 @@ import java.io.File;
  */
 public class FirebaseStorage {
 
-    private final File root;
+    private final Context context;
 
-    private FirebaseStorage(File root) {
-        this.root = root;
+    private FirebaseStorage(Context context) {
+        this.context = context;
     }
 
     public static FirebaseStorage getInstance(FirebaseApp app) {
-        return new FirebaseStorage(new File(app.getApplicationContext().getFilesDir(), "storage"));
+        return new FirebaseStorage(app.getApplicationContext());
     }
 
     public StorageReference getReference() {
-        return new StorageReference(root);
+        return new StorageReference(context, new File(context.getFilesDir(), "storage"));
     }
 }

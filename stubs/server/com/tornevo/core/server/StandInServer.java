@@ -56,6 +56,7 @@ public class StandInServer {
 
         TimeTableEndpoints.register(this);
         StoreEndpoints.register(this);
+        ProfileEndpoints.register(this);
     }
 
     public void start() {

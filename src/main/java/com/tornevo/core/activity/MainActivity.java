@@ -1,5 +1,6 @@
 package com.tornevo.core.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -11,13 +12,15 @@ import androidx.fragment.app.Fragment;
 
 import com.tornevo.core.R;
 import com.tornevo.core.databinding.ActivityMainBinding;
+import com.tornevo.core.fragment.HomeFragment;
 import com.tornevo.core.fragment.TimeTableFragment;
+import com.tornevo.core.utils.LoginManager;
 
 /**
  * The launcher: the home screen in {@code main_content} and the navigation drawer, opened from the
  * action bar's menu button, whose rows lead to the app's other screens.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements HomeFragment.SettingsInterface {
 
     private ActivityMainBinding binding;
     private ActionBarDrawerToggle drawerToggle;
@@ -35,6 +38,10 @@ public class MainActivity extends AppCompatActivity {
         drawerToggle.syncState();
 
         binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
+        binding.settingsLayout.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+
+        HomeFragment.settingsInterface = this;
+        onNameChanged();
     }
 
     /** Shows a drawer row's screen in the main content, Back returning to the one before. */
@@ -44,6 +51,12 @@ public class MainActivity extends AppCompatActivity {
                 .addToBackStack(null)
                 .commit();
         binding.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    /** The drawer's header shows the user's name as the session holds it. */
+    @Override
+    public void onNameChanged() {
+        binding.usernametv.setText(new LoginManager(this).getname());
     }
 
     @Override

@@ -25,6 +25,7 @@ import timber.log.Timber
 class ProfileWithImageFragment : CustomFragment(), UserProfileListener {
     private lateinit var viewModel: UserProfileViewModel
     private lateinit var binding: ProfileWithImageFragmentLayoutBinding
+    private var updatingDialog: ProgressDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,14 +52,16 @@ class ProfileWithImageFragment : CustomFragment(), UserProfileListener {
         if (binding.swipeRefresh.isRefreshing) {
             binding.swipeRefresh.isRefreshing = false
         }
+        updatingDialog?.dismiss()
         Tools.displayImageOriginal(context, binding.profileImage, profileData[0].photo)
         binding.generalName.text = profileData[0].name
         binding.generalMobileNo.text = profileData[0].phone
         binding.generalEmailId.text = profileData[0].email
         binding.generalUserName.text = profileData[0].username
-        binding.generalPassword.text = profileData[0].password
+        binding.generalPassword.setText(profileData[0].password)
         binding.contentLayout.visibility = View.VISIBLE
         binding.generalNoInternet.visibility = View.GONE
+        binding.generalSave.visibility = View.VISIBLE
         if (HomeFragment.settingsInterface != null) {
             HomeFragment.settingsInterface.onNameChanged()
         }
@@ -93,6 +96,7 @@ class ProfileWithImageFragment : CustomFragment(), UserProfileListener {
                     pd1.setTitle("Updating Name")
                     pd1.setMessage("Please wait...")
                     pd1.show()
+                    updatingDialog = pd1
                     viewModel.updateName(context, name)
                 }
             } else {
@@ -125,6 +129,7 @@ class ProfileWithImageFragment : CustomFragment(), UserProfileListener {
         if (binding.swipeRefresh.isRefreshing) {
             binding.swipeRefresh.isRefreshing = false
         }
+        updatingDialog?.dismiss()
         binding.contentLayout.visibility = View.GONE
         binding.generalNoInternet.visibility = View.VISIBLE
         binding.generalSave.visibility = View.GONE

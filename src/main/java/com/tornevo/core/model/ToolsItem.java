@@ -14,4 +14,16 @@ public class ToolsItem {
         this.title = title;
         this.switchOn = switchOn;
     }
+
+    public int getImage() {
+        return image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isSwitchOn() {
+        return switchOn;
+    }
 }

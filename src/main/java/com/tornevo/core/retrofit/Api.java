@@ -1,6 +1,7 @@
 package com.tornevo.core.retrofit;
 
 import com.tornevo.core.communication.PaymentResponse;
+import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.ProductResponse;
 
@@ -30,4 +31,15 @@ public interface Api {
 
     @GET("products")
     Call<ProductResponse> getProducts();
+
+    @GET("profile")
+    Call<ProfileResponse> getUserDetails(@HeaderMap Map<String, String> headers);
+
+    @FormUrlEncoded
+    @POST("profile/name")
+    Call<ProfileResponse> updateName(@HeaderMap Map<String, String> headers, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("profile/photo")
+    Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
 }

@@ -1,0 +1,105 @@
+package com.tornevo.core.viewmodel;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+
+import com.tornevo.core.Appx;
+import com.tornevo.core.R;
+import com.tornevo.core.communication.ProfileResponse;
+import com.tornevo.core.firebase.FireBaseDatabaseManager;
+import com.tornevo.core.listener.UserProfileListener;
+import com.tornevo.core.model.GeneralModel;
+import com.tornevo.core.retrofit.RetrofitClient;
+import com.tornevo.core.utils.AppUtil;
+import com.tornevo.core.utils.LoginManager;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import timber.log.Timber;
+
+/**
+ * The signed-in user's profile: loads it, changes the name, and keeps a new photo in the storage
+ * and gives the server its link. Every answer that carries the profile goes to the listener of
+ * the last load, and its name to the session (LoginManager's "name"), which other screens read.
+ * When a change fails, a toast says so and the profile is loaded again.
+ */
+public class UserProfileViewModel extends ViewModel {
+
+    private UserProfileListener listener;
+
+    public void getUserDetails(UserProfileListener listener) {
+        this.listener = listener;
+        RetrofitClient.getInstance().getApi().getUserDetails(headers(LoginManager.getInstance()))
+                .enqueue(answer(null, 0));
+    }
+
+    public void updateName(Context context, String name) {
+        RetrofitClient.getInstance().getApi().updateName(headers(new LoginManager(context)), name)
+                .enqueue(answer(context, R.string.failed_to_save));
+    }
+
+    public void uploadImage(Context context, Uri imageUri) {
+        LoginManager loginManager = new LoginManager(context);
+        Uri link;
+        try {
+            link = FireBaseDatabaseManager.getInstance(context).getStorageReference()
+                    .child("profile/" + loginManager.getuserid()).putFile(imageUri);
+        } catch (IOException e) {
+            Timber.e(e);
+            failed(context, R.string.failed_to_upload_image);
+            return;
+        }
+        RetrofitClient.getInstance().getApi().updatePhoto(headers(loginManager), link.toString())
+                .enqueue(answer(context, R.string.failed_to_upload_image));
+    }
+
+    /** The answer of a load (context null) or of a change, which names its failure message. */
+    private Callback<ProfileResponse> answer(Context context, int failedMessage) {
+        return new Callback<ProfileResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<ProfileResponse> call, @NonNull Response<ProfileResponse> response) {
+                List<GeneralModel> profile = response.isSuccessful() && response.body() != null
+                        ? response.body().getData() : null;
+                if (AppUtil.isNullOrEmpty(profile)) {
+                    failed(context, failedMessage);
+                    return;
+                }
+                Appx.getInstance().getSharedPreferences(LoginManager.PREFS, Context.MODE_PRIVATE).edit()
+                        .putString(LoginManager.NAME, profile.get(0).getName()).apply();
+                listener.setProfile(profile);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ProfileResponse> call, @NonNull Throwable t) {
+                Timber.e(t);
+                failed(context, failedMessage);
+            }
+        };
+    }
+
+    private void failed(Context context, int message) {
+        if (context == null) {
+            listener.noData();
+            return;
+        }
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        getUserDetails(listener);
+    }
+
+    private static Map<String, String> headers(LoginManager loginManager) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("User-ID", loginManager.getuserid());
+        headers.put("Authorization", loginManager.gettoken());
+        return headers;
+    }
+}
