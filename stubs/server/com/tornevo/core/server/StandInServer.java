@@ -58,6 +58,7 @@ public class StandInServer {
         StoreEndpoints.register(this);
         QuizEndpoints.register(this);
         HomeEndpoints.register(this);
+        ProfileEndpoints.register(this);
     }
 
     public void start() {

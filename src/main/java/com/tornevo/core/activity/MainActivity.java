@@ -1,5 +1,6 @@
 package com.tornevo.core.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -14,13 +15,15 @@ import com.tornevo.core.R;
 import com.tornevo.core.databinding.ActivityMainBinding;
 import com.tornevo.core.fragment.HorizontalHomeFragment;
 import com.tornevo.core.fragment.SpecialClassesFragment;
+import com.tornevo.core.fragment.HomeFragment;
 import com.tornevo.core.fragment.TimeTableFragment;
+import com.tornevo.core.utils.LoginManager;
 
 /**
  * The launcher: the home screen in {@code main_content} and the navigation drawer, opened from the
  * action bar's menu button, whose rows lead to the app's other screens.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements HomeFragment.SettingsInterface {
 
     private ActivityMainBinding binding;
     private ActionBarDrawerToggle drawerToggle;
@@ -44,6 +47,10 @@ public class MainActivity extends AppCompatActivity {
         }
         binding.homeLayout.setOnClickListener(v -> showHome());
         binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
+        binding.settingsLayout.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+
+        HomeFragment.settingsInterface = this;
+        onNameChanged();
     }
 
     /** Back to the home, under every screen that the drawer or a banner put over it. */
@@ -64,6 +71,12 @@ public class MainActivity extends AppCompatActivity {
                 .addToBackStack(null)
                 .commit();
         binding.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    /** The drawer's header shows the user's name as the session holds it. */
+    @Override
+    public void onNameChanged() {
+        binding.usernametv.setText(new LoginManager(this).getname());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.tornevo.core.retrofit;
 import com.tornevo.core.communication.ListResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.QuizQuestionsResponse;
+import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.CourseModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
@@ -65,4 +66,14 @@ public interface Api {
     /** One page of the live and featured classes, from the start'th on. */
     @GET("liveclasses")
     Call<ListResponse<NavigationLiveClassDataModel>> getLiveClasses(@Query("start") int start);
+    @GET("profile")
+    Call<ProfileResponse> getUserDetails(@HeaderMap Map<String, String> headers);
+
+    @FormUrlEncoded
+    @POST("profile/name")
+    Call<ProfileResponse> updateName(@HeaderMap Map<String, String> headers, @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("profile/photo")
+    Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
 }
