@@ -56,6 +56,7 @@ public class StandInServer {
 
         TimeTableEndpoints.register(this);
         StoreEndpoints.register(this);
+        JobsEndpoints.register(this);
     }
 
     public void start() {

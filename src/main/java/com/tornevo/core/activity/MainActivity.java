@@ -1,5 +1,6 @@
 package com.tornevo.core.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -35,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
         drawerToggle.syncState();
 
         binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
+        binding.myDownloadsLayout.setOnClickListener(v -> startActivity(new Intent(this, DownloadsActivity.class)));
+        binding.moreLayout.downloadsLayout.setOnClickListener(v -> startActivity(new Intent(this, DownloadsActivity.class)));
     }
 
     /** Shows a drawer row's screen in the main content, Back returning to the one before. */

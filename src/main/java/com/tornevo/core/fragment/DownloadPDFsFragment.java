@@ -106,11 +106,12 @@ public class DownloadPDFsFragment extends Fragment {
             recyclerView.setAdapter(download_video_adapter);
         }
 
-        // There is no branch to show the list again. Once hidden, the recycler stays hidden until
-        // the view is inflated again.
         if (recyclerViewItems.isEmpty()) {
             noDownloads.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
+        } else {
+            noDownloads.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -113,10 +113,12 @@ public class DownloadsClassesFragment extends Fragment {
             rv.setAdapter(downloadVideoAdapter);
         }
 
-        // An empty list hides the recycler. It is never made visible again within this view.
         if (recyclerViewItems.isEmpty()) {
             noDownloads.setVisibility(View.VISIBLE);
             rv.setVisibility(View.GONE);
+        } else {
+            noDownloads.setVisibility(View.GONE);
+            rv.setVisibility(View.VISIBLE);
         }
     }
 

@@ -39,4 +39,12 @@ public class DownloadModel {
     public String getIS_DOWNLOADED() {
         return IS_DOWNLOADED;
     }
+
+    public String getPATH() {
+        return PATH;
+    }
+
+    public String getSAVE_FLAG() {
+        return SAVE_FLAG;
+    }
 }

@@ -1,5 +1,7 @@
 package com.tornevo.core.retrofit;
 
+import com.tornevo.core.communication.CurrentAffairsResponse;
+import com.tornevo.core.communication.JobNotificationResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.ProductResponse;
@@ -12,6 +14,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -30,4 +33,10 @@ public interface Api {
 
     @GET("products")
     Call<ProductResponse> getProducts();
+
+    @GET("jobs")
+    Call<JobNotificationResponse> getJobNotifications(@Query("category") int category, @Query("start") int start);
+
+    @GET("currentaffairs")
+    Call<CurrentAffairsResponse> getCurrentAffairs(@Query("type") String type);
 }

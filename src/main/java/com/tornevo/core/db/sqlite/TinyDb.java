@@ -1,5 +1,6 @@
 package com.tornevo.core.db.sqlite;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -31,5 +32,20 @@ public class TinyDb extends SQLiteOpenHelper {
     /** Every download row; the caller closes the cursor. */
     public Cursor GetAllTable() {
         return getReadableDatabase().query(TABLE, null, null, null, null, null, null);
+    }
+
+    /** Records a finished download of the link, saved at path. */
+    public void addDownload(String title, String link, String path, String type) {
+        ContentValues row = new ContentValues();
+        row.put("title", title);
+        row.put("link", link);
+        row.put("path", path);
+        row.put("type", type);
+        row.put("isdownload", "1");
+        getWritableDatabase().insert(TABLE, null, row);
+    }
+
+    public void deleteDownload(String link, String type) {
+        getWritableDatabase().delete(TABLE, "link = ? AND type = ?", new String[] {link, type});
     }
 }
