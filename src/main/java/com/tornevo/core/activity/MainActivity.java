@@ -48,6 +48,8 @@ public class MainActivity extends AppCompatActivity implements HomeFragment.Sett
         binding.homeLayout.setOnClickListener(v -> showHome());
         binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
         binding.settingsLayout.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+        binding.myDownloadsLayout.setOnClickListener(v -> startActivity(new Intent(this, DownloadsActivity.class)));
+        binding.moreLayout.downloadsLayout.setOnClickListener(v -> startActivity(new Intent(this, DownloadsActivity.class)));
 
         HomeFragment.settingsInterface = this;
         onNameChanged();

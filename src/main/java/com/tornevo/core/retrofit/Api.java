@@ -1,6 +1,8 @@
 package com.tornevo.core.retrofit;
 
 import com.tornevo.core.communication.ListResponse;
+import com.tornevo.core.communication.CurrentAffairsResponse;
+import com.tornevo.core.communication.JobNotificationResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.ProfileResponse;
@@ -76,4 +78,9 @@ public interface Api {
     @FormUrlEncoded
     @POST("profile/photo")
     Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
+    @GET("jobs")
+    Call<JobNotificationResponse> getJobNotifications(@Query("category") int category, @Query("start") int start);
+
+    @GET("currentaffairs")
+    Call<CurrentAffairsResponse> getCurrentAffairs(@Query("type") String type);
 }
