@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonObject;
 import com.tornevo.core.server.StandInServer;
 import com.tornevo.core.utils.LoginManager;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -18,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the backend stand-in around each test, on a fresh copy of its data, and stores the data
- * file's user as the signed-in one, as a sign-in would.
+ * file's user as the signed-in one, as a sign-in would. It also drops the view models' factory
+ * that ViewModelProviders keeps for the whole JVM, so that the view models of this test read this
+ * test's application and preferences, not the first test's.
  */
 public class BackendRule extends ExternalResource {
 
@@ -26,6 +31,9 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Context app = RuntimeEnvironment.getApplication();
         server = new StandInServer(app);
         server.start();

@@ -149,9 +149,8 @@ public class ClassNotesFragment extends Fragment implements StudyMaterialListene
         noInternet.setVisibility(View.GONE);
         rcv.setVisibility(View.VISIBLE);
 
-        // The empty layout is only ever made visible here and never hidden again, so after one
-        // empty result it stays up even if a later load returns items.
-        if(eBookList.isEmpty()) noContentLayout.setVisibility(View.VISIBLE);
+        // The empty layout follows each result, so a later load with items hides it again.
+        noContentLayout.setVisibility(eBookList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package com.tornevo.core.model;
 
 /**
- * Gson model for one study material PDF: title, PDF link and save flag.
+ * Gson model for one study material PDF: title, PDF link, save flag and its type ("1" e-book,
+ * "2" notes, "3" web store; see StudyMaterialViewModel).
  */
 public class StudyModel {
 
     private String title;
     private String pdfLink;
     private String saveFlag;
+    private String type;
 
     public String getTitle() {
         return title;
@@ -19,5 +21,9 @@ public class StudyModel {
 
     public String getSaveFlag() {
         return saveFlag;
+    }
+
+    public String getType() {
+        return type;
     }
 }

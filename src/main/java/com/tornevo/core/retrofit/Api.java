@@ -7,10 +7,14 @@ import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.CourseModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
+import com.tornevo.core.model.NoteCategoryModel;
+import com.tornevo.core.model.Notes;
+import com.tornevo.core.model.PDFNotesDynamicListDataModel;
 import com.tornevo.core.model.ProductResponse;
 import com.tornevo.core.model.QuizAttemptSaveModel;
 import com.tornevo.core.model.SliderModel;
 import com.tornevo.core.model.StudyMaterialUniqueCategoryData;
+import com.tornevo.core.model.StudyModel;
 import com.tornevo.core.model.TestSeriesModel;
 
 import java.util.Map;
@@ -76,4 +80,25 @@ public interface Api {
     @FormUrlEncoded
     @POST("profile/photo")
     Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
+
+    /** The study material of a type ("" for every type) and, when given, of one category. */
+    @GET("studymaterial")
+    Call<ListResponse<StudyModel>> getStudyMaterials(@HeaderMap Map<String, String> headers, @Query("type") String type,
+            @Query("category") String category);
+
+    /** The same study material as the PDF notes tabs list it: the PDFs of one category. */
+    @GET("studymaterial")
+    Call<ListResponse<PDFNotesDynamicListDataModel>> getPDFNotesDynamicList(@HeaderMap Map<String, String> headers,
+            @Query("category") String category);
+
+    @GET("notes/categories")
+    Call<ListResponse<NoteCategoryModel>> getNoteCategories();
+
+    /** One page of a category's notes, from the start'th on. */
+    @GET("notes")
+    Call<ListResponse<Notes>> getNotes(@Query("category") String category, @Query("start") int start);
+
+    /** The product with the id, as a list of one (none when no product has it). */
+    @GET("product")
+    Call<ProductResponse> getProduct(@Query("id") String id);
 }
