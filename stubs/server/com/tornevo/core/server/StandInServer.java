@@ -60,6 +60,7 @@ public class StandInServer {
         HomeEndpoints.register(this);
         ProfileEndpoints.register(this);
         JobsEndpoints.register(this);
+        StudyEndpoints.register(this);
     }
 
     public void start() {
