@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonObject;
 import com.tornevo.core.server.StandInServer;
 import com.tornevo.core.utils.LoginManager;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +29,11 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // Each test is a fresh start of the app, but lifecycle keeps its view-model factory, and
+        // with it the Application that the view models get, statically: drop an earlier test's.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Context app = RuntimeEnvironment.getApplication();
         server = new StandInServer(app);
         server.start();

@@ -7,8 +7,8 @@ import com.google.gson.JsonPrimitive;
 
 /**
  * The home screen's lists from the data file: the banners ("slides", the special class of a
- * banner with its links encrypted), the courses ("courses"), the test series ("testseries"), the
- * categories of the study material ("studymaterial", each category once, in the order they first
+ * banner with its links encrypted), the courses ("courses"), the test series (as
+ * TestSeriesEndpoints gives them: all, or the one of "id"), the categories of the study material ("studymaterial", each category once, in the order they first
  * appear) and the live and featured classes ("liveclasses", a page of {@value #PAGE} from the
  * "start" parameter on).
  */
@@ -32,7 +32,7 @@ final class HomeEndpoints {
 
         server.on("courses", request -> StandInServer.ok(server.data().getAsJsonArray("courses")));
 
-        server.on("testseries", request -> StandInServer.ok(server.data().getAsJsonArray("testseries")));
+        server.on("testseries", request -> StandInServer.ok(TestSeriesEndpoints.series(server, request, request.param("id"))));
 
         server.on("studymaterial/categories", request -> {
             JsonArray names = new JsonArray();

@@ -59,6 +59,7 @@ public class StandInServer {
         QuizEndpoints.register(this);
         HomeEndpoints.register(this);
         ProfileEndpoints.register(this);
+        TestSeriesEndpoints.register(this);
     }
 
     public void start() {
@@ -77,6 +78,18 @@ public class StandInServer {
     /** The signed-in user of the data file: id, name and token. */
     public JsonObject user() {
         return data.getAsJsonObject("user");
+    }
+
+    /**
+     * Records that the data file's user bought the item (item type "3" a test series). Only a
+     * test's own call buys anything: the app's payments are answered by the gateway's stand-in.
+     */
+    public void recordPurchase(String itemType, String itemId) {
+        JsonObject purchase = new JsonObject();
+        purchase.add("user_id", user().get("id"));
+        purchase.addProperty("item_type", itemType);
+        purchase.addProperty("item_id", itemId);
+        data.getAsJsonArray("purchases").add(purchase);
     }
 
     /** One endpoint: the answer to a request, turned into the JSON body of a 200 response. */

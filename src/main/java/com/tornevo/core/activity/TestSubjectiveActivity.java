@@ -3,11 +3,14 @@ package com.tornevo.core.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.tornevo.core.databinding.ActivityTestSubjectiveBinding;
+import com.tornevo.core.viewmodel.TestSeriesViewModel;
 
 /**
- * A subjective test.
+ * A subjective test: the one that the test series page selected (TestSeriesViewModel), its title
+ * shown.
  */
 public class TestSubjectiveActivity extends AppCompatActivity {
 
@@ -18,5 +21,6 @@ public class TestSubjectiveActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityTestSubjectiveBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.name.setText(ViewModelProviders.of(this).get(TestSeriesViewModel.class).getSelectedTestSubjective().getTitle());
     }
 }

@@ -50,7 +50,7 @@ public class HorizontalTestSeriesAdapter extends RecyclerView.Adapter<Horizontal
         View.OnClickListener open = v -> {
             testSeriesFragmentListener.setMyTest();
             testSeriesFragmentListener.setSelectedTestSeries(testSeries);
-            activity.startActivity(new Intent(activity, TestSeriesActivity.class));
+            activity.startActivity(new Intent(activity, TestSeriesActivity.class).putExtra(TestSeriesActivity.SHOW_SELECTED, true));
         };
         holder.binding.main.setOnClickListener(open);
         holder.binding.viewButton.setOnClickListener(open);

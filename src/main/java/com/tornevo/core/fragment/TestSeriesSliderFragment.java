@@ -207,6 +207,10 @@ public class TestSeriesSliderFragment extends CustomFragment implements TestTitl
 
     @Override
     public void setTestTitle(List<TestTitleModel> testTitleModelList, List<TestPdfModel> testPdfModelList, List<TestSubjectiveModel> testSubjectiveModelList) {
+        // The fetch of onResume runs alongside the series' fetch; titles that come first wait for
+        // the fetch that setView starts, as the filters below need the series' paid flag.
+        if (testSeriesModel == null)
+            return;
         Timber.e("set Test Title" + this.testSeriesModel.toString());
 
         // The mock test layout shows only when the series is free: the paid flag is missing or
@@ -222,7 +226,7 @@ public class TestSeriesSliderFragment extends CustomFragment implements TestTitl
         List<TestPdfModel> testPdfModels = new ArrayList<>();
         for (TestTitleModel currTestTitleModel : testTitleModelList) {
             Timber.e(currTestTitleModel.toString());
-            if (testSeriesModel != null && (testSeriesModel.isPaid() != null || "0".equals(testSeriesModel.isPaid()))) {
+            if (testSeriesModel != null && (testSeriesModel.isPaid() == null || "0".equals(testSeriesModel.isPaid()))) {
                 if ("1".equals(currTestTitleModel.getFreeFlag()))
                     testTitleModels.add(currTestTitleModel);
             } else {

@@ -17,4 +17,16 @@ public class DiscountRequestModel {
         this.itemType = itemType;
         this.itemId = itemId;
     }
+
+    public String getCouponCode() {
+        return couponCode;
+    }
+
+    public String getItemType() {
+        return itemType;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
 }

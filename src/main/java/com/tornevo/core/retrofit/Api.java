@@ -1,12 +1,16 @@
 package com.tornevo.core.retrofit;
 
+import com.tornevo.core.communication.DiscountResponse;
 import com.tornevo.core.communication.ListResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.ProfileResponse;
+import com.tornevo.core.communication.TestAttemptsResponse;
+import com.tornevo.core.communication.TestTitleResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.CourseModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
+import com.tornevo.core.model.NewQuizResponseModel;
 import com.tornevo.core.model.ProductResponse;
 import com.tornevo.core.model.QuizAttemptSaveModel;
 import com.tornevo.core.model.SliderModel;
@@ -57,8 +61,9 @@ public interface Api {
     @GET("courses")
     Call<ListResponse<CourseModel>> getAllCourses();
 
+    /** isPaid of each series is the signed-in user's. */
     @GET("testseries")
-    Call<ListResponse<TestSeriesModel>> getAllTestSeries();
+    Call<ListResponse<TestSeriesModel>> getAllTestSeries(@HeaderMap Map<String, String> headers);
 
     @GET("studymaterial/categories")
     Call<ListResponse<StudyMaterialUniqueCategoryData>> getStudyMaterialCategories();
@@ -76,4 +81,28 @@ public interface Api {
     @FormUrlEncoded
     @POST("profile/photo")
     Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
+
+    /** The one series of the id, in a one-item list. */
+    @GET("testseries")
+    Call<ListResponse<TestSeriesModel>> getTestSeriesById(@HeaderMap Map<String, String> headers, @Query("id") int id);
+
+    /** All the test series in the quiz list's form, with their counts of free and paid tests. */
+    @GET("testseries/quiz")
+    Call<NewQuizResponseModel> getQuizTestSeries(@HeaderMap Map<String, String> headers);
+
+    @GET("testseries/tests")
+    Call<TestTitleResponse> getTestTitles(@HeaderMap Map<String, String> headers, @Query("series_id") String seriesId);
+
+    @GET("testseries/attempts")
+    Call<TestAttemptsResponse> getTestAttempts(@HeaderMap Map<String, String> headers, @Query("test_id") String testId);
+
+    /** Starts a new attempt at the test; answers the attempts with it. */
+    @FormUrlEncoded
+    @POST("testseries/reattempt")
+    Call<TestAttemptsResponse> reattemptTest(@HeaderMap Map<String, String> headers, @Field("test_id") String testId);
+
+    @FormUrlEncoded
+    @POST("coupon")
+    Call<DiscountResponse> discount(@HeaderMap Map<String, String> headers, @Field("coupon_code") String couponCode,
+            @Field("item_type") String itemType, @Field("item_id") String itemId);
 }
