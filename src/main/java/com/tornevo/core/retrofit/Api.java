@@ -6,6 +6,7 @@ import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.CourseModel;
+import com.tornevo.core.model.LiveUserModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.ProductResponse;
 import com.tornevo.core.model.QuizAttemptSaveModel;
@@ -76,4 +77,8 @@ public interface Api {
     @FormUrlEncoded
     @POST("profile/photo")
     Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
+
+    /** The chat messages of a live class. */
+    @GET("livechat")
+    Call<ListResponse<LiveUserModel>> getLiveChat(@Query("chat_id") String chatId);
 }
