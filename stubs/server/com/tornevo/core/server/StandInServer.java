@@ -62,6 +62,7 @@ public class StandInServer {
         JobsEndpoints.register(this);
         StudyEndpoints.register(this);
         TestSeriesEndpoints.register(this);
+        LiveEndpoints.register(this);
     }
 
     public void start() {

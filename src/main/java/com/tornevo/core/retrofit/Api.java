@@ -11,6 +11,7 @@ import com.tornevo.core.communication.TestAttemptsResponse;
 import com.tornevo.core.communication.TestTitleResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.CourseModel;
+import com.tornevo.core.model.LiveUserModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.NoteCategoryModel;
 import com.tornevo.core.model.Notes;
@@ -137,4 +138,8 @@ public interface Api {
     @POST("coupon")
     Call<DiscountResponse> discount(@HeaderMap Map<String, String> headers, @Field("coupon_code") String couponCode,
             @Field("item_type") String itemType, @Field("item_id") String itemId);
+
+    /** The chat messages of a live class. */
+    @GET("livechat")
+    Call<ListResponse<LiveUserModel>> getLiveChat(@Query("chat_id") String chatId);
 }
