@@ -59,6 +59,7 @@ public class StandInServer {
         QuizEndpoints.register(this);
         HomeEndpoints.register(this);
         ProfileEndpoints.register(this);
+        CourseEndpoints.register(this);
     }
 
     public void start() {

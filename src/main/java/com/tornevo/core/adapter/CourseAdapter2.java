@@ -143,6 +143,9 @@ public class CourseAdapter2 extends RecyclerView.Adapter<CourseAdapter2.SingleIt
         if ("1".equals(course.getIsPaid()) || "0".equals(course.getPrice()) || course.getPrice().equals("-3")) {
             holder.courseButton.setVisibility(View.GONE);
             holder.viewDetails.setVisibility(View.GONE);
+        } else {
+            holder.courseButton.setVisibility(View.VISIBLE);
+            holder.viewDetails.setVisibility(View.VISIBLE);
         }
 
         holder.viewCourse.setOnClickListener(v -> {

@@ -1,12 +1,15 @@
 package com.tornevo.core.model;
 
+import java.util.List;
+
 /**
- * Gson model for an instructor: name and picture link.
+ * Gson model for an instructor: name, picture link and, on his page, his courses.
  */
 public class InstructorDataItem {
 
     private String name;
     private String picture;
+    private List<CourseModel> courses;
 
     public String getName() {
         return name;
@@ -14,5 +17,9 @@ public class InstructorDataItem {
 
     public String getPicture() {
         return picture;
+    }
+
+    public List<CourseModel> getCourses() {
+        return courses;
     }
 }

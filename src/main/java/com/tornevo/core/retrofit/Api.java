@@ -5,7 +5,11 @@ import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TimeTableResponse;
+import com.tornevo.core.model.AppCategoryDataModel;
+import com.tornevo.core.model.ComboModel;
+import com.tornevo.core.model.CourseCategoryItem;
 import com.tornevo.core.model.CourseModel;
+import com.tornevo.core.model.InstructorDataItem;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.ProductResponse;
 import com.tornevo.core.model.QuizAttemptSaveModel;
@@ -76,4 +80,21 @@ public interface Api {
     @FormUrlEncoded
     @POST("profile/photo")
     Call<ProfileResponse> updatePhoto(@HeaderMap Map<String, String> headers, @Field("photo") String photo);
+
+    @GET("courses/categories")
+    Call<ListResponse<CourseCategoryItem>> getCourseCategories();
+
+    /** The categories a user can pick as a preference. */
+    @GET("categories")
+    Call<ListResponse<AppCategoryDataModel>> getAppCategories();
+
+    @GET("category/courses")
+    Call<ListResponse<CourseModel>> getCategoryCourses(@HeaderMap Map<String, String> headers, @Query("category") String category);
+
+    /** The teacher, with his courses, as a one-item list. */
+    @GET("teacher")
+    Call<ListResponse<InstructorDataItem>> getInstructor(@HeaderMap Map<String, String> headers, @Query("teacher_id") String teacherId);
+
+    @GET("combos")
+    Call<ListResponse<ComboModel>> getCombos();
 }

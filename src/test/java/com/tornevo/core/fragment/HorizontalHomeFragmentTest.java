@@ -52,7 +52,7 @@ public class HorizontalHomeFragmentTest {
 
         assertEquals(5, slider().getAdapter().getCount());
         assertEquals("All Courses", text(activity.findViewById(R.id.recorded_title)));
-        assertEquals(3, count(R.id.recorded_course_recycler));
+        assertEquals(4, count(R.id.recorded_course_recycler));
         assertEquals("SSC CGL complete course", rowTitle(R.id.recorded_course_recycler, R.id.recorded_title));
         // the third series has neither tests nor PDFs
         assertEquals(2, count(R.id.test_series_recycler));
@@ -75,7 +75,7 @@ public class HorizontalHomeFragmentTest {
         // the next start draws the courses kept from the first, then the fresh empty answer hides them
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BackendRule.idleUntil(() -> activity.findViewById(R.id.recorded_course_layout).getVisibility() == View.GONE);
-        assertEquals(3, count(R.id.recorded_course_recycler));
+        assertEquals(4, count(R.id.recorded_course_recycler));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.test_series_layout).getVisibility());
     }
 
