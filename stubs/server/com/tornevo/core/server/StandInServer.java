@@ -63,6 +63,7 @@ public class StandInServer {
         StudyEndpoints.register(this);
         TestSeriesEndpoints.register(this);
         LiveEndpoints.register(this);
+        CourseEndpoints.register(this);
     }
 
     public void start() {
@@ -84,7 +85,7 @@ public class StandInServer {
     }
 
     /**
-     * Records that the data file's user bought the item (item type "3" a test series). Only a
+     * Records that the data file's user bought the item (item type "1" a course, "3" a test series). Only a
      * test's own call buys anything: the app's payments are answered by the gateway's stand-in.
      */
     public void recordPurchase(String itemType, String itemId) {
@@ -93,6 +94,19 @@ public class StandInServer {
         purchase.addProperty("item_type", itemType);
         purchase.addProperty("item_id", itemId);
         data.getAsJsonArray("purchases").add(purchase);
+    }
+
+    /** Whether the user bought the item (item type "1" a course, "3" a test series). */
+    boolean bought(String userId, String itemType, String itemId) {
+        for (JsonElement element : data.getAsJsonArray("purchases")) {
+            JsonObject purchase = element.getAsJsonObject();
+            if (purchase.get("user_id").getAsString().equals(userId)
+                    && purchase.get("item_type").getAsString().equals(itemType)
+                    && purchase.get("item_id").getAsString().equals(itemId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One endpoint: the answer to a request, turned into the JSON body of a 200 response. */

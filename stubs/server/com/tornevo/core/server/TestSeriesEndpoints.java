@@ -83,7 +83,7 @@ final class TestSeriesEndpoints {
             JsonObject series = element.getAsJsonObject().deepCopy();
             if (id.isEmpty() || id.equals(series.get("id").getAsString())) {
                 boolean free = new BigDecimal(series.get("offerPrice").getAsString()).signum() == 0;
-                series.addProperty("isPaid", free || bought(server, userId, series.get("id").getAsString()) ? "1" : "0");
+                series.addProperty("isPaid", free || server.bought(userId, TEST_SERIES, series.get("id").getAsString()) ? "1" : "0");
                 answer.add(series);
             }
         }
@@ -97,18 +97,6 @@ final class TestSeriesEndpoints {
         } catch (StandInServer.HttpError e) {
             return null;
         }
-    }
-
-    private static boolean bought(StandInServer server, String userId, String seriesId) {
-        for (JsonElement element : server.data().getAsJsonArray("purchases")) {
-            JsonObject purchase = element.getAsJsonObject();
-            if (purchase.get("user_id").getAsString().equals(userId)
-                    && purchase.get("item_type").getAsString().equals(TEST_SERIES)
-                    && purchase.get("item_id").getAsString().equals(seriesId)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The series as the quiz list reads it, with the counts of its free and paid tests and PDFs. */

@@ -10,8 +10,12 @@ import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TestAttemptsResponse;
 import com.tornevo.core.communication.TestTitleResponse;
 import com.tornevo.core.communication.TimeTableResponse;
+import com.tornevo.core.model.AppCategoryDataModel;
+import com.tornevo.core.model.ComboModel;
+import com.tornevo.core.model.CourseCategoryItem;
 import com.tornevo.core.model.CourseModel;
 import com.tornevo.core.model.LiveUserModel;
+import com.tornevo.core.model.InstructorDataItem;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.NoteCategoryModel;
 import com.tornevo.core.model.Notes;
@@ -142,4 +146,21 @@ public interface Api {
     /** The chat messages of a live class. */
     @GET("livechat")
     Call<ListResponse<LiveUserModel>> getLiveChat(@Query("chat_id") String chatId);
+
+    @GET("courses/categories")
+    Call<ListResponse<CourseCategoryItem>> getCourseCategories();
+
+    /** The categories a user can pick as a preference. */
+    @GET("categories")
+    Call<ListResponse<AppCategoryDataModel>> getAppCategories();
+
+    @GET("category/courses")
+    Call<ListResponse<CourseModel>> getCategoryCourses(@HeaderMap Map<String, String> headers, @Query("category") String category);
+
+    /** The teacher, with his courses, as a one-item list. */
+    @GET("teacher")
+    Call<ListResponse<InstructorDataItem>> getInstructor(@HeaderMap Map<String, String> headers, @Query("teacher_id") String teacherId);
+
+    @GET("combos")
+    Call<ListResponse<ComboModel>> getCombos();
 }
