@@ -3,7 +3,6 @@ package com.tornevo.core.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 /**
  * The home screen's lists from the data file: the banners ("slides", the special class of a
@@ -34,29 +33,10 @@ final class HomeEndpoints {
 
         server.on("testseries", request -> StandInServer.ok(TestSeriesEndpoints.series(server, request, request.param("id"))));
 
-        server.on("studymaterial/categories", request -> {
-            JsonArray names = new JsonArray();
-            JsonArray categories = new JsonArray();
-            for (JsonElement element : server.data().getAsJsonArray("studymaterial")) {
-                JsonPrimitive name = element.getAsJsonObject().getAsJsonPrimitive("category");
-                if (!names.contains(name)) {
-                    names.add(name);
-                    JsonObject category = new JsonObject();
-                    category.add("category", name);
-                    categories.add(category);
-                }
-            }
-            return StandInServer.ok(categories);
-        });
+        server.on("studymaterial/categories", request ->
+                StandInServer.ok(StandInServer.distinct(server.data().getAsJsonArray("studymaterial"), "category")));
 
-        server.on("liveclasses", request -> {
-            JsonArray all = server.data().getAsJsonArray("liveclasses");
-            int start = request.param("start").isEmpty() ? 0 : Integer.parseInt(request.param("start"));
-            JsonArray page = new JsonArray();
-            for (int i = start; i < Math.min(start + PAGE, all.size()); i++) {
-                page.add(all.get(i));
-            }
-            return StandInServer.ok(page);
-        });
+        server.on("liveclasses", request ->
+                StandInServer.ok(StandInServer.page(server.data().getAsJsonArray("liveclasses"), request, PAGE)));
     }
 }

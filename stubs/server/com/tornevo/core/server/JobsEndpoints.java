@@ -12,18 +12,9 @@ final class JobsEndpoints {
     private static final int PAGE = 10;
 
     static void register(StandInServer server) {
-        server.on("jobs", request -> {
-            int start = Integer.parseInt(request.param("start"));
-            JsonArray page = new JsonArray();
-            int index = 0;
-            for (JsonElement job : server.data().getAsJsonArray("jobs")) {
-                if (request.param("category").equals(job.getAsJsonObject().get("category").getAsString())
-                        && index++ >= start && page.size() < PAGE) {
-                    page.add(job);
-                }
-            }
-            return StandInServer.ok(page);
-        });
+        server.on("jobs", request -> StandInServer.ok(StandInServer.page(
+                StandInServer.matching(server.data().getAsJsonArray("jobs"), "category", request.param("category")),
+                request, PAGE)));
 
         server.on("currentaffairs", request -> {
             JsonArray items = new JsonArray();

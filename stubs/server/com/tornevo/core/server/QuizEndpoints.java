@@ -21,12 +21,7 @@ final class QuizEndpoints {
         server.on("quiz/questions", request -> {
             request.requireUser();
             JsonArray questions = quiz(server, request.param("quiz_id")).getAsJsonArray("questions");
-            int start = request.param("start").isEmpty() ? 0 : Integer.parseInt(request.param("start"));
-            JsonArray page = new JsonArray();
-            for (int i = start; i < questions.size(); i++) {
-                page.add(questions.get(i));
-            }
-            return StandInServer.ok(page);
+            return StandInServer.ok(StandInServer.page(questions, request, questions.size()));
         });
 
         server.on("quiz/responses", request -> {

@@ -3,6 +3,7 @@ package com.tornevo.core.server;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -143,6 +144,49 @@ public class StandInServer {
         body.addProperty("message", "success");
         body.add("data", payload);
         return body;
+    }
+
+    /** The items whose fields have the values given in pairs (field, value); "" matches any. */
+    static JsonArray matching(JsonArray items, String... fieldsAndValues) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : items) {
+            boolean match = true;
+            for (int i = 0; i < fieldsAndValues.length; i += 2) {
+                JsonElement value = element.getAsJsonObject().get(fieldsAndValues[i]);
+                match &= fieldsAndValues[i + 1].isEmpty()
+                        || value != null && fieldsAndValues[i + 1].equals(value.getAsString());
+            }
+            if (match) {
+                found.add(element);
+            }
+        }
+        return found;
+    }
+
+    /** At most size of the items, from the request's "start" on (0 when it gives none). */
+    static JsonArray page(JsonArray items, Request request, int size) {
+        int start = request.param("start").isEmpty() ? 0 : Integer.parseInt(request.param("start"));
+        JsonArray page = new JsonArray();
+        for (int i = start; i < Math.min(start + size, items.size()); i++) {
+            page.add(items.get(i));
+        }
+        return page;
+    }
+
+    /** Each value of the items' field once, in the order first seen, as objects {field: value}. */
+    static JsonArray distinct(JsonArray items, String field) {
+        JsonArray values = new JsonArray();
+        JsonArray objects = new JsonArray();
+        for (JsonElement element : items) {
+            JsonElement value = element.getAsJsonObject().get(field);
+            if (!values.contains(value)) {
+                values.add(value);
+                JsonObject object = new JsonObject();
+                object.add(field, value);
+                objects.add(object);
+            }
+        }
+        return objects;
     }
 
     /** A copy of the item with the named fields encrypted as the app's JavaAESCipher reads them. */
