@@ -10,17 +10,18 @@ import java.io.File;
  */
 public class FirebaseStorage {
 
-    private final File root;
+    private final FirebaseApp app;
 
-    private FirebaseStorage(File root) {
-        this.root = root;
+    private FirebaseStorage(FirebaseApp app) {
+        this.app = app;
     }
 
     public static FirebaseStorage getInstance(FirebaseApp app) {
-        return new FirebaseStorage(new File(app.getApplicationContext().getFilesDir(), "storage"));
+        return new FirebaseStorage(app);
     }
 
     public StorageReference getReference() {
-        return new StorageReference(root);
+        return new StorageReference(app.getApplicationContext(),
+                new File(app.getApplicationContext().getFilesDir(), "storage"));
     }
 }

@@ -56,6 +56,7 @@ public class StandInServer {
 
         TimeTableEndpoints.register(this);
         StoreEndpoints.register(this);
+        DoubtEndpoints.register(this);
     }
 
     public void start() {

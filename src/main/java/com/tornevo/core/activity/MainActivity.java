@@ -1,5 +1,6 @@
 package com.tornevo.core.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -35,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
         drawerToggle.syncState();
 
         binding.timeTableLayout.setOnClickListener(v -> showInContent(new TimeTableFragment()));
+        binding.myDoubtsLayout.setOnClickListener(v -> startActivity(new Intent(this, DoubtActivity.class)));
     }
 
     /** Shows a drawer row's screen in the main content, Back returning to the one before. */

@@ -247,11 +247,11 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
             public void onChanged(@Nullable final String s) {
 
                 // An empty result, or one equal to PREV_IMAGE, is treated as no new upload. This
-                // keeps a re-emitted link from being submitted twice. An error toast shows only
-                // when the result differs from PREV_IMAGE.
+                // keeps a re-emitted link from being submitted twice. An error toast shows when
+                // the upload failed (null) or the result differs from PREV_IMAGE.
                 if (s == null || s.length() <= 0 || s.equals(sharedPreferences.getString("PREV_IMAGE", "")))
                 {
-                    if (!s.equals(sharedPreferences.getString("PREV_IMAGE", ""))) {
+                    if (s == null || !s.equals(sharedPreferences.getString("PREV_IMAGE", ""))) {
                         Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_upload_image), Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -9,6 +9,14 @@ public class DoubtCommentModel {
     private String comment;
     private String imageLink;
 
+    public String getComment() {
+        return comment;
+    }
+
+    public String getImageLink() {
+        return imageLink;
+    }
+
     public void setComment(String comment) {
         this.comment = comment;
     }

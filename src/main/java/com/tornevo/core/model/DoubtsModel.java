@@ -25,6 +25,30 @@ public class DoubtsModel {
         return doubtId;
     }
 
+    public String getDoubt() {
+        return doubt;
+    }
+
+    public String getImageLink() {
+        return imageLink;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public List<DoubtCommentModel> getAllComments() {
+        return allComments;
+    }
+
     public void setApprovalFlag(int approvalFlag) {
         this.approvalFlag = approvalFlag;
     }

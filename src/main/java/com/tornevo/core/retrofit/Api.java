@@ -1,5 +1,7 @@
 package com.tornevo.core.retrofit;
 
+import com.tornevo.core.communication.DoubtsResponse;
+import com.tornevo.core.communication.ExamsResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.ProductResponse;
@@ -8,6 +10,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
@@ -30,4 +33,23 @@ public interface Api {
 
     @GET("products")
     Call<ProductResponse> getProducts();
+
+    @GET("doubts")
+    Call<DoubtsResponse> getDoubts(@HeaderMap Map<String, String> headers, @QueryMap Map<String, String> params);
+
+    @GET("doubt_exams")
+    Call<ExamsResponse> getDoubtExams();
+
+    @FormUrlEncoded
+    @POST("post_doubt")
+    Call<Void> postDoubt(@HeaderMap Map<String, String> headers, @FieldMap Map<String, String> doubt);
+
+    @FormUrlEncoded
+    @POST("post_answer")
+    Call<Void> postAnswer(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId,
+            @Field("comment") String comment, @Field("imageLink") String imageLink);
+
+    @FormUrlEncoded
+    @POST("delete_doubt")
+    Call<Void> deleteDoubt(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId);
 }
