@@ -62,6 +62,7 @@ public class StandInServer {
         JobsEndpoints.register(this);
         StudyEndpoints.register(this);
         TestSeriesEndpoints.register(this);
+        DoubtEndpoints.register(this);
     }
 
     public void start() {

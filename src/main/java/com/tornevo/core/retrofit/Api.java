@@ -4,6 +4,8 @@ import com.tornevo.core.communication.DiscountResponse;
 import com.tornevo.core.communication.ListResponse;
 import com.tornevo.core.communication.CurrentAffairsResponse;
 import com.tornevo.core.communication.JobNotificationResponse;
+import com.tornevo.core.communication.DoubtsResponse;
+import com.tornevo.core.communication.ExamsResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.ProfileResponse;
@@ -27,6 +29,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
@@ -137,4 +140,23 @@ public interface Api {
     @POST("coupon")
     Call<DiscountResponse> discount(@HeaderMap Map<String, String> headers, @Field("coupon_code") String couponCode,
             @Field("item_type") String itemType, @Field("item_id") String itemId);
+
+    @GET("doubts")
+    Call<DoubtsResponse> getDoubts(@HeaderMap Map<String, String> headers, @QueryMap Map<String, String> params);
+
+    @GET("doubt_exams")
+    Call<ExamsResponse> getDoubtExams();
+
+    @FormUrlEncoded
+    @POST("post_doubt")
+    Call<Void> postDoubt(@HeaderMap Map<String, String> headers, @FieldMap Map<String, String> doubt);
+
+    @FormUrlEncoded
+    @POST("post_answer")
+    Call<Void> postAnswer(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId,
+            @Field("comment") String comment, @Field("imageLink") String imageLink);
+
+    @FormUrlEncoded
+    @POST("delete_doubt")
+    Call<Void> deleteDoubt(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId);
 }

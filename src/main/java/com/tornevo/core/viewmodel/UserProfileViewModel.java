@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 
+import com.google.firebase.storage.StorageReference;
 import com.tornevo.core.Appx;
 import com.tornevo.core.R;
 import com.tornevo.core.communication.ProfileResponse;
@@ -17,7 +18,6 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,17 +50,16 @@ public class UserProfileViewModel extends ViewModel {
 
     public void uploadImage(Context context, Uri imageUri) {
         LoginManager loginManager = new LoginManager(context);
-        Uri link;
-        try {
-            link = FireBaseDatabaseManager.getInstance(context).getStorageReference()
-                    .child("profile/" + loginManager.getuserid()).putFile(imageUri);
-        } catch (IOException e) {
-            Timber.e(e);
-            failed(context, R.string.failed_to_upload_image);
-            return;
-        }
-        RetrofitClient.getInstance().getApi().updatePhoto(headers(loginManager), link.toString())
-                .enqueue(answer(context, R.string.failed_to_upload_image));
+        StorageReference image = FireBaseDatabaseManager.getInstance(context).getStorageReference()
+                .child("profile/" + loginManager.getuserid());
+        image.putFile(imageUri)
+                .addOnSuccessListener(snapshot -> image.getDownloadUrl().addOnSuccessListener(link ->
+                        RetrofitClient.getInstance().getApi().updatePhoto(headers(loginManager), link.toString())
+                                .enqueue(answer(context, R.string.failed_to_upload_image))))
+                .addOnFailureListener(e -> {
+                    Timber.e(e);
+                    failed(context, R.string.failed_to_upload_image);
+                });
     }
 
     /** The answer of a load (context null) or of a change, which names its failure message. */
