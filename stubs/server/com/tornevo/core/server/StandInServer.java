@@ -22,6 +22,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,6 +65,7 @@ public class StandInServer {
         StudyEndpoints.register(this);
         TestSeriesEndpoints.register(this);
         DoubtEndpoints.register(this);
+        PurchaseEndpoints.register(this);
     }
 
     public void start() {
@@ -84,14 +87,17 @@ public class StandInServer {
     }
 
     /**
-     * Records that the data file's user bought the item (item type "3" a test series). Only a
-     * test's own call buys anything: the app's payments are answered by the gateway's stand-in.
+     * Records that the data file's user bought the item (item type "1" a course, "2" study
+     * material, "3" a test series), valid for a year from now. Only a test's own call buys
+     * anything: the app's payments are answered by the gateway's stand-in.
      */
     public void recordPurchase(String itemType, String itemId) {
         JsonObject purchase = new JsonObject();
         purchase.add("user_id", user().get("id"));
         purchase.addProperty("item_type", itemType);
         purchase.addProperty("item_id", itemId);
+        purchase.addProperty("enddatetime", LocalDateTime.now().plusYears(1)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         data.getAsJsonArray("purchases").add(purchase);
     }
 

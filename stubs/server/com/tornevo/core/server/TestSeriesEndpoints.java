@@ -33,12 +33,7 @@ final class TestSeriesEndpoints {
 
         server.on("testseries/tests", request -> {
             request.requireUser();
-            String seriesId = request.param("series_id");
-            JsonObject tests = new JsonObject();
-            tests.add("testTitles", ofSeries(server, "test_titles", seriesId));
-            tests.add("testPdfs", ofSeries(server, "test_pdfs", seriesId));
-            tests.add("testSubjectives", ofSeries(server, "test_subjectives", seriesId));
-            return StandInServer.ok(tests);
+            return tests(server, request.param("series_id"));
         });
 
         server.on("testseries/attempts", request -> {
@@ -75,6 +70,15 @@ final class TestSeriesEndpoints {
         });
     }
 
+    /** The tests, PDF tests and subjective tests of the series. */
+    static JsonObject tests(StandInServer server, String seriesId) {
+        JsonObject tests = new JsonObject();
+        tests.add("testTitles", ofSeries(server, "test_titles", seriesId));
+        tests.add("testPdfs", ofSeries(server, "test_pdfs", seriesId));
+        tests.add("testSubjectives", ofSeries(server, "test_subjectives", seriesId));
+        return StandInServer.ok(tests);
+    }
+
     /** The series of the id ("" for all), each with isPaid for the signed-in caller. */
     static JsonArray series(StandInServer server, StandInServer.Request request, String id) {
         String userId = signedIn(request);
@@ -83,7 +87,7 @@ final class TestSeriesEndpoints {
             JsonObject series = element.getAsJsonObject().deepCopy();
             if (id.isEmpty() || id.equals(series.get("id").getAsString())) {
                 boolean free = new BigDecimal(series.get("offerPrice").getAsString()).signum() == 0;
-                series.addProperty("isPaid", free || bought(server, userId, series.get("id").getAsString()) ? "1" : "0");
+                series.addProperty("isPaid", free || bought(server, userId, TEST_SERIES, series.get("id").getAsString()) ? "1" : "0");
                 answer.add(series);
             }
         }
@@ -99,12 +103,13 @@ final class TestSeriesEndpoints {
         }
     }
 
-    private static boolean bought(StandInServer server, String userId, String seriesId) {
+    /** Whether the user bought the item of the type (the types of the app's purchases list). */
+    static boolean bought(StandInServer server, String userId, String itemType, String itemId) {
         for (JsonElement element : server.data().getAsJsonArray("purchases")) {
             JsonObject purchase = element.getAsJsonObject();
             if (purchase.get("user_id").getAsString().equals(userId)
-                    && purchase.get("item_type").getAsString().equals(TEST_SERIES)
-                    && purchase.get("item_id").getAsString().equals(seriesId)) {
+                    && purchase.get("item_type").getAsString().equals(itemType)
+                    && purchase.get("item_id").getAsString().equals(itemId)) {
                 return true;
             }
         }
@@ -112,7 +117,7 @@ final class TestSeriesEndpoints {
     }
 
     /** The series as the quiz list reads it, with the counts of its free and paid tests and PDFs. */
-    private static JsonObject quizForm(StandInServer server, JsonObject series) {
+    static JsonObject quizForm(StandInServer server, JsonObject series) {
         JsonArray tests = ofSeries(server, "test_titles", series.get("id").getAsString());
         JsonArray pdfs = ofSeries(server, "test_pdfs", series.get("id").getAsString());
         int freeTests = free(tests);

@@ -51,6 +51,8 @@ public class MainActivity extends AppCompatActivity implements HomeFragment.Sett
         binding.myDownloadsLayout.setOnClickListener(v -> startActivity(new Intent(this, DownloadsActivity.class)));
         binding.moreLayout.downloadsLayout.setOnClickListener(v -> startActivity(new Intent(this, DownloadsActivity.class)));
         binding.myDoubtsLayout.setOnClickListener(v -> startActivity(new Intent(this, DoubtActivity.class)));
+        binding.myPurchasesLayout.setOnClickListener(v -> startActivity(new Intent(this, MyPurchaseActivity.class)));
+        binding.moreLayout.purchasesLayout.setOnClickListener(v -> startActivity(new Intent(this, MyPurchaseActivity.class)));
 
         HomeFragment.settingsInterface = this;
         onNameChanged();

@@ -87,20 +87,20 @@ public class MyPurchaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         PurchasedCourseModel model = myPurchaseModel.getCourse().get(0);
         Timber.e(model.toString());
 
-        // The extend button appears only when extended validity is a positive number, its price is
-        // not "-1" and the end date lies ahead. parseInt throws on a null or non-numeric value.
-        if (Integer.parseInt(model.getExtendedValidity()) > 0 && !model.getExtendedValidityPrice().equalsIgnoreCase("-1") && AppUtil.isFutureDate(myPurchaseModel.getEnddatetime()))
+        // The button extends the purchase when extended validity is a positive number, its price is
+        // not "-1" and the end date lies ahead, else it opens the course. parseInt throws on a null
+        // or non-numeric value.
+        boolean extendable = Integer.parseInt(model.getExtendedValidity()) > 0 && !model.getExtendedValidityPrice().equalsIgnoreCase("-1") && AppUtil.isFutureDate(myPurchaseModel.getEnddatetime());
+        if (extendable)
             enableExtendedOption(holder, model);
         else
-            holder.binding.btnViewCourse.setVisibility(View.GONE);
+            holder.binding.btnViewCourse.setText(R.string.view_course);
 
         Tools.displayImageOriginal(holder.binding.getRoot(), holder.binding.ivCourseBanner, model.getCourseThumbnail());
         holder.binding.setCourse(model);
         holder.binding.expiresOn.setText(setExpiryDate(myPurchaseModel.getEnddatetime()));
-        // The click handler checks price and months but not the end date, so for an expired course
-        // it opens the course screen.
         holder.binding.btnViewCourse.setOnClickListener(v -> {
-            if (Integer.parseInt(model.getExtendedValidity()) > 0 && !model.getExtendedValidityPrice().equalsIgnoreCase("-1")) {
+            if (extendable) {
                 myPurchaseListener.extendValidity(model);
             } else {
                 // The selected course is handed to the listener before MyCourseActivity starts,

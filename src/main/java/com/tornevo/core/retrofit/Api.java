@@ -12,7 +12,12 @@ import com.tornevo.core.communication.ProfileResponse;
 import com.tornevo.core.communication.TestAttemptsResponse;
 import com.tornevo.core.communication.TestTitleResponse;
 import com.tornevo.core.communication.TimeTableResponse;
+import com.tornevo.core.model.AllConceptModel;
+import com.tornevo.core.model.AllTopicModel;
 import com.tornevo.core.model.CourseModel;
+import com.tornevo.core.model.MyCourseStudyModel;
+import com.tornevo.core.model.MyPurchaseModel;
+import com.tornevo.core.model.UpcomingLiveModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.NoteCategoryModel;
 import com.tornevo.core.model.Notes;
@@ -159,4 +164,28 @@ public interface Api {
     @FormUrlEncoded
     @POST("delete_doubt")
     Call<Void> deleteDoubt(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId);
+
+    @GET("purchases")
+    Call<ListResponse<MyPurchaseModel>> getMyPurchases(@HeaderMap Map<String, String> headers);
+
+    /** The live and upcoming classes of a bought course, in a one-item list. */
+    @GET("mycourse/liveclasses")
+    Call<ListResponse<UpcomingLiveModel>> getLiveUpcomingClasses(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId);
+
+    /** The tests, PDF tests and subjective tests of a bought course. */
+    @GET("mycourse/tests")
+    Call<TestTitleResponse> getCourseTestTitles(@HeaderMap Map<String, String> headers, @Query("course_id") int courseId);
+
+    @GET("mycourse/subjects")
+    Call<ListResponse<MyCourseStudyModel>> getMyCourseSubjects(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId);
+
+    @GET("mycourse/topics")
+    Call<ListResponse<AllTopicModel>> getMyCourseTopics(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId, @Query("subject_id") String subjectId);
+
+    @GET("mycourse/concepts")
+    Call<ListResponse<AllConceptModel>> getMyCourseConcepts(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId, @Query("topic_id") String topicId);
 }

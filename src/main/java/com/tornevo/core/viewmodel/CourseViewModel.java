@@ -65,4 +65,9 @@ public class CourseViewModel extends AndroidViewModel {
         AppUtil.getAppPreferences(getApplication()).edit()
                 .putString(SELECTED_COURSE, new Gson().toJson(course)).apply();
     }
+
+    /** The course a list row selected; null before any. */
+    public CourseModel getSelectedCourseModel() {
+        return new Gson().fromJson(AppUtil.getAppPreferences(getApplication()).getString(SELECTED_COURSE, null), CourseModel.class);
+    }
 }

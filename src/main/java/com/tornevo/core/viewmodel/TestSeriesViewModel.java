@@ -188,6 +188,11 @@ public class TestSeriesViewModel extends AndroidViewModel {
         RetrofitClient.getInstance().getApi().getTestTitles(headers(), seriesId).enqueue(testTitleCallback(listener));
     }
 
+    /** The tests, PDF tests and subjective tests of a bought course, through {@link #testTitleCallback}. */
+    public void fetchTestTitleNew(TestTitleFragmentListener listener, int courseId) {
+        RetrofitClient.getInstance().getApi().getCourseTestTitles(headers(), courseId).enqueue(testTitleCallback(listener));
+    }
+
     /**
      * Hands an answer's lists to setTestTitle, the tests as a list even when there are none (the
      * screens walk it), the PDF and subjective tests as they came; a failed call gives
