@@ -1,7 +1,5 @@
 package com.google.firebase.storage;
 
-import android.content.Context;
-
 import com.google.firebase.FirebaseApp;
 
 import java.io.File;
@@ -12,17 +10,18 @@ import java.io.File;
  */
 public class FirebaseStorage {
 
-    private final Context context;
+    private final FirebaseApp app;
 
-    private FirebaseStorage(Context context) {
-        this.context = context;
+    private FirebaseStorage(FirebaseApp app) {
+        this.app = app;
     }
 
     public static FirebaseStorage getInstance(FirebaseApp app) {
-        return new FirebaseStorage(app.getApplicationContext());
+        return new FirebaseStorage(app);
     }
 
     public StorageReference getReference() {
-        return new StorageReference(context, new File(context.getFilesDir(), "storage"));
+        return new StorageReference(app.getApplicationContext(),
+                new File(app.getApplicationContext().getFilesDir(), "storage"));
     }
 }

@@ -3,15 +3,18 @@ package com.google.firebase.storage;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Stand-in for a Firebase Storage reference (not served): a place in the stand-in's bucket
- * folder, where uploaded files are kept.
+ * folder, where uploaded files are kept. Its download URL is the kept file's URI.
  */
 public class StorageReference {
 
@@ -23,20 +26,26 @@ public class StorageReference {
         this.file = file;
     }
 
-    public StorageReference child(String path) {
-        return new StorageReference(context, new File(file, path));
+    public StorageReference child(String pathString) {
+        return new StorageReference(context, new File(file, pathString));
     }
 
-    /** Keeps a copy of the content at the URI here; answers at once with the copy's file URI. */
-    public Uri putFile(Uri uri) throws IOException {
-        file.getParentFile().mkdirs();
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-                OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int count; (count = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, count);
+    /** Copies the content at the URI into this place; fails when the URI can't be read. */
+    public UploadTask putFile(Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new FileNotFoundException(uri.toString());
             }
+            file.getParentFile().mkdirs();
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return new UploadTask(null);
+        } catch (IOException | SecurityException e) {
+            return new UploadTask(e);
         }
-        return Uri.fromFile(file);
+    }
+
+    public Task<Uri> getDownloadUrl() {
+        return file.isFile() ? new Task<>(Uri.fromFile(file), null)
+                : new Task<>(null, new FileNotFoundException(file.getPath()));
     }
 }

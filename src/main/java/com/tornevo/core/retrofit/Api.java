@@ -4,6 +4,8 @@ import com.tornevo.core.communication.DiscountResponse;
 import com.tornevo.core.communication.ListResponse;
 import com.tornevo.core.communication.CurrentAffairsResponse;
 import com.tornevo.core.communication.JobNotificationResponse;
+import com.tornevo.core.communication.DoubtsResponse;
+import com.tornevo.core.communication.ExamsResponse;
 import com.tornevo.core.communication.PaymentResponse;
 import com.tornevo.core.communication.QuizQuestionsResponse;
 import com.tornevo.core.communication.ProfileResponse;
@@ -13,9 +15,14 @@ import com.tornevo.core.communication.TimeTableResponse;
 import com.tornevo.core.model.AppCategoryDataModel;
 import com.tornevo.core.model.ComboModel;
 import com.tornevo.core.model.CourseCategoryItem;
+import com.tornevo.core.model.AllConceptModel;
+import com.tornevo.core.model.AllTopicModel;
 import com.tornevo.core.model.CourseModel;
 import com.tornevo.core.model.LiveUserModel;
 import com.tornevo.core.model.InstructorDataItem;
+import com.tornevo.core.model.MyCourseStudyModel;
+import com.tornevo.core.model.MyPurchaseModel;
+import com.tornevo.core.model.UpcomingLiveModel;
 import com.tornevo.core.model.NavigationLiveClassDataModel;
 import com.tornevo.core.model.NoteCategoryModel;
 import com.tornevo.core.model.Notes;
@@ -32,6 +39,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
@@ -163,4 +171,47 @@ public interface Api {
 
     @GET("combos")
     Call<ListResponse<ComboModel>> getCombos();
+
+    @GET("doubts")
+    Call<DoubtsResponse> getDoubts(@HeaderMap Map<String, String> headers, @QueryMap Map<String, String> params);
+
+    @GET("doubt_exams")
+    Call<ExamsResponse> getDoubtExams();
+
+    @FormUrlEncoded
+    @POST("post_doubt")
+    Call<Void> postDoubt(@HeaderMap Map<String, String> headers, @FieldMap Map<String, String> doubt);
+
+    @FormUrlEncoded
+    @POST("post_answer")
+    Call<Void> postAnswer(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId,
+            @Field("comment") String comment, @Field("imageLink") String imageLink);
+
+    @FormUrlEncoded
+    @POST("delete_doubt")
+    Call<Void> deleteDoubt(@HeaderMap Map<String, String> headers, @Field("doubtId") String doubtId);
+
+    @GET("purchases")
+    Call<ListResponse<MyPurchaseModel>> getMyPurchases(@HeaderMap Map<String, String> headers);
+
+    /** The live and upcoming classes of a bought course, in a one-item list. */
+    @GET("mycourse/liveclasses")
+    Call<ListResponse<UpcomingLiveModel>> getLiveUpcomingClasses(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId);
+
+    /** The tests, PDF tests and subjective tests of a bought course. */
+    @GET("mycourse/tests")
+    Call<TestTitleResponse> getCourseTestTitles(@HeaderMap Map<String, String> headers, @Query("course_id") int courseId);
+
+    @GET("mycourse/subjects")
+    Call<ListResponse<MyCourseStudyModel>> getMyCourseSubjects(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId);
+
+    @GET("mycourse/topics")
+    Call<ListResponse<AllTopicModel>> getMyCourseTopics(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId, @Query("subject_id") String subjectId);
+
+    @GET("mycourse/concepts")
+    Call<ListResponse<AllConceptModel>> getMyCourseConcepts(@HeaderMap Map<String, String> headers,
+            @Query("course_id") String courseId, @Query("topic_id") String topicId);
 }
