@@ -68,9 +68,8 @@ public class CompletePurchasedCourseFragmentTest {
     public void aBoughtCourseShowsItsTabsInOrder() {
         MyCourseActivity withClasses = openBought("1", "1");
         assertEquals(Arrays.asList("Live", "Tests", "Recorded"), titles(withClasses));
-        BackendRule.idleUntil(() -> count(withClasses, R.id.test_title_list) == 4);
-        assertEquals(1, count(withClasses, R.id.liveRecycler));
-        assertEquals(1, count(withClasses, R.id.upcomingRecycler));
+        BackendRule.idleUntil(() -> count(withClasses, R.id.test_title_list) == 4
+                && count(withClasses, R.id.liveRecycler) == 1 && count(withClasses, R.id.upcomingRecycler) == 1);
 
         // No live or upcoming class: Recorded leads; test id "0": no Tests tab.
         assertEquals(Arrays.asList("Recorded", "Live"), titles(openBought("3", "0")));
