@@ -10,9 +10,7 @@ import com.tornevo.core.model.QuizQuestionResponseModel;
 import com.tornevo.core.retrofit.Api;
 import com.tornevo.core.utils.LoginManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -36,22 +34,15 @@ public class QuizRepository {
 
     /** The quiz's questions from the given index on. */
     public LiveData<QuizQuestionsResponse> getQuizQuestions(int startIndex, int quizId) {
-        return answerOf(api.getQuizQuestions(headers(), quizId, startIndex));
+        return answerOf(api.getQuizQuestions(LoginManager.getInstance().getHeaders(), quizId, startIndex));
     }
 
     /** Saves the signed-in user's answers to the quiz; the server scores them. */
     public LiveData<QuizAttemptSaveModel> saveResponse(int quizId, List<QuizQuestionResponseModel> responses) {
         LoginManager loginManager = LoginManager.getInstance();
-        return answerOf(api.saveQuizResponse(headers(), loginManager.getuserid(), quizId, new Gson().toJson(responses)));
+        return answerOf(api.saveQuizResponse(LoginManager.getInstance().getHeaders(), loginManager.getuserid(), quizId, new Gson().toJson(responses)));
     }
 
-    private static Map<String, String> headers() {
-        LoginManager loginManager = LoginManager.getInstance();
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
-        return headers;
-    }
 
     private static <T> LiveData<T> answerOf(Call<T> call) {
         MutableLiveData<T> answer = new MutableLiveData<>();

@@ -4,7 +4,6 @@ import com.tornevo.core.communication.TopScorersResponse;
 import com.tornevo.core.network.TestApiInterface;
 import com.tornevo.core.utils.LoginManager;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -23,10 +22,7 @@ public class TestRepository {
 
     /** The call for the test's top scorers, asked as the signed-in user. */
     public Call<TopScorersResponse> fetchTopScorers(String testId) {
-        LoginManager loginManager = LoginManager.getInstance();
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
+        Map<String, String> headers = LoginManager.getInstance().getHeaders();
         return api.getTopScorers(headers, testId);
     }
 }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import com.tornevo.core.Appx;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The signed-in user, as the sign-in stored it in the app's preferences: the id and token that
  * signed-in calls send as their "User-ID" and "Authorization" headers, and the user's name.
@@ -41,5 +44,13 @@ public class LoginManager {
 
     public String gettoken() {
         return preferences.getString(TOKEN, null);
+    }
+
+    /** The headers of a signed-in call: the user's id as "User-ID", the token as "Authorization". */
+    public Map<String, String> getHeaders() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("User-ID", getuserid());
+        headers.put("Authorization", gettoken());
+        return headers;
     }
 }

@@ -18,9 +18,7 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -98,7 +96,7 @@ public class CourseViewModel extends AndroidViewModel {
 
     /** Fetches the user's view of one category's courses for setCourses, as fetchAllCourses does. */
     public void getCategoryCourses(CourseListListener listener, String category) {
-        RetrofitClient.getInstance().getApi().getCategoryCourses(headers(), category).enqueue(new Callback<ListResponse<CourseModel>>() {
+        RetrofitClient.getInstance().getApi().getCategoryCourses(LoginManager.getInstance().getHeaders(), category).enqueue(new Callback<ListResponse<CourseModel>>() {
             @Override
             public void onResponse(@NonNull Call<ListResponse<CourseModel>> call, @NonNull Response<ListResponse<CourseModel>> response) {
                 if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
@@ -120,7 +118,7 @@ public class CourseViewModel extends AndroidViewModel {
      * instructor, handed to the listener of getSelectedInstructor.
      */
     public void getInstructorCourses(CourseListListener listener, String teacherId) {
-        RetrofitClient.getInstance().getApi().getInstructor(headers(), teacherId).enqueue(new Callback<ListResponse<InstructorDataItem>>() {
+        RetrofitClient.getInstance().getApi().getInstructor(LoginManager.getInstance().getHeaders(), teacherId).enqueue(new Callback<ListResponse<InstructorDataItem>>() {
             @Override
             public void onResponse(@NonNull Call<ListResponse<InstructorDataItem>> call, @NonNull Response<ListResponse<InstructorDataItem>> response) {
                 List<InstructorDataItem> page = response.isSuccessful() && response.body() != null ? response.body().getData() : null;
@@ -153,11 +151,4 @@ public class CourseViewModel extends AndroidViewModel {
         }
     }
 
-    private static Map<String, String> headers() {
-        LoginManager loginManager = LoginManager.getInstance();
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
-        return headers;
-    }
 }

@@ -57,8 +57,7 @@ public class DoubtsViewModel extends ViewModel {
     /** Takes the signed-in user's id and token into the headers of the calls that follow. */
     public void pushUserDetails() {
         LoginManager user = LoginManager.getInstance();
-        headers.put("User-ID", user.getuserid());
-        headers.put("Authorization", user.gettoken());
+        headers.putAll(user.getHeaders());
     }
 
     /**

@@ -12,7 +12,6 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -33,10 +32,7 @@ public class LiveUpcomingViewModel extends AndroidViewModel {
      * call hands a model with no classes, as getLiveModel is what builds the course's screen.
      */
     public void getLiveUpcomingClass(String courseId, LiveUpcomingListener listener) {
-        LoginManager loginManager = new LoginManager(getApplication());
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
+        Map<String, String> headers = new LoginManager(getApplication()).getHeaders();
         listener.loadingData(true);
         RetrofitClient.getInstance().getApi().getLiveUpcomingClasses(headers, courseId).enqueue(new Callback<ListResponse<UpcomingLiveModel>>() {
             @Override

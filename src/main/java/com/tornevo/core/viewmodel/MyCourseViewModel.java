@@ -17,9 +17,7 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.LoginManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -37,19 +35,19 @@ public class MyCourseViewModel extends AndroidViewModel {
     }
 
     public LiveData<List<MyPurchaseModel>> getMyPurchases() {
-        return fetch(api().getMyPurchases(headers()));
+        return fetch(api().getMyPurchases(LoginManager.getInstance().getHeaders()));
     }
 
     public LiveData<List<MyCourseStudyModel>> getSubjects(String courseId) {
-        return fetch(api().getMyCourseSubjects(headers(), courseId));
+        return fetch(api().getMyCourseSubjects(LoginManager.getInstance().getHeaders(), courseId));
     }
 
     public LiveData<List<AllTopicModel>> getTopics(String courseId, String subjectId) {
-        return fetch(api().getMyCourseTopics(headers(), courseId, subjectId));
+        return fetch(api().getMyCourseTopics(LoginManager.getInstance().getHeaders(), courseId, subjectId));
     }
 
     public LiveData<List<AllConceptModel>> getConcepts(String courseId, String topicId) {
-        return fetch(api().getMyCourseConcepts(headers(), courseId, topicId));
+        return fetch(api().getMyCourseConcepts(LoginManager.getInstance().getHeaders(), courseId, topicId));
     }
 
     private static <T> LiveData<List<T>> fetch(Call<ListResponse<T>> call) {
@@ -77,12 +75,4 @@ public class MyCourseViewModel extends AndroidViewModel {
         return RetrofitClient.getInstance().getApi();
     }
 
-    /** The signed-in user's headers, which the server reads the user's purchases by. */
-    private Map<String, String> headers() {
-        LoginManager loginManager = new LoginManager(getApplication());
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
-        return headers;
-    }
 }

@@ -18,7 +18,6 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,10 +71,7 @@ public class PDFNotesDynamicViewModel extends AndroidViewModel {
 
     /** The PDFs of one category, for a PDF notes tab; null when the fetch fails or is refused. */
     public LiveData<List<PDFNotesDynamicListDataModel>> getPDFNotesDynamicList(String category) {
-        LoginManager loginManager = new LoginManager(getApplication());
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
+        Map<String, String> headers = new LoginManager(getApplication()).getHeaders();
         MutableLiveData<List<PDFNotesDynamicListDataModel>> list = new MutableLiveData<>();
         RetrofitClient.getInstance().getApi().getPDFNotesDynamicList(headers, category).enqueue(new Callback<ListResponse<PDFNotesDynamicListDataModel>>() {
             @Override

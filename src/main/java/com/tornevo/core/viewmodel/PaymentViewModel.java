@@ -14,7 +14,6 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.LoginManager;
 
 import java.math.BigDecimal;
-import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -44,10 +43,7 @@ public class PaymentViewModel extends AndroidViewModel {
      */
     public void discount(PaymentDiscountListener listener, DiscountRequestModel request) {
         listener.showDialog();
-        LoginManager loginManager = new LoginManager(getApplication());
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
+        Map<String, String> headers = new LoginManager(getApplication()).getHeaders();
         RetrofitClient.getInstance().getApi()
                 .discount(headers, request.getCouponCode(), request.getItemType(), request.getItemId())
                 .enqueue(new Callback<DiscountResponse>() {

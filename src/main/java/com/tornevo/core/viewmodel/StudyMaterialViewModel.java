@@ -19,7 +19,6 @@ import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -89,10 +88,7 @@ public class StudyMaterialViewModel extends AndroidViewModel {
     }
 
     private void fetch(String type, String category, StudyMaterialListener listener) {
-        LoginManager loginManager = new LoginManager(getApplication());
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
+        Map<String, String> headers = new LoginManager(getApplication()).getHeaders();
         RetrofitClient.getInstance().getApi().getStudyMaterials(headers, type, category).enqueue(new Callback<ListResponse<StudyModel>>() {
             @Override
             public void onResponse(@NonNull Call<ListResponse<StudyModel>> call, @NonNull Response<ListResponse<StudyModel>> response) {

@@ -24,7 +24,6 @@ import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +74,7 @@ public class TestSeriesViewModel extends AndroidViewModel {
      * fetch calls setLayoutForNoConnection.
      */
     public void fetchAllTestSeries(TestSeriesFragmentListener listener) {
-        RetrofitClient.getInstance().getApi().getAllTestSeries(headers()).enqueue(new Callback<ListResponse<TestSeriesModel>>() {
+        RetrofitClient.getInstance().getApi().getAllTestSeries(LoginManager.getInstance().getHeaders()).enqueue(new Callback<ListResponse<TestSeriesModel>>() {
             @Override
             public void onResponse(@NonNull Call<ListResponse<TestSeriesModel>> call, @NonNull Response<ListResponse<TestSeriesModel>> response) {
                 if (!response.isSuccessful() || response.body() == null) {
@@ -138,7 +137,7 @@ public class TestSeriesViewModel extends AndroidViewModel {
 
     /** The series in the quiz list's form, for setQuizTestSeries (never null). */
     public void fetchQuizTestSeries(TestSeriesFragmentListener listener) {
-        RetrofitClient.getInstance().getApi().getQuizTestSeries(headers()).enqueue(new Callback<NewQuizResponseModel>() {
+        RetrofitClient.getInstance().getApi().getQuizTestSeries(LoginManager.getInstance().getHeaders()).enqueue(new Callback<NewQuizResponseModel>() {
             @Override
             public void onResponse(@NonNull Call<NewQuizResponseModel> call, @NonNull Response<NewQuizResponseModel> response) {
                 if (!response.isSuccessful() || response.body() == null) {
@@ -161,7 +160,7 @@ public class TestSeriesViewModel extends AndroidViewModel {
      * headers: the call's own, or null for the signed-in user's.
      */
     public void fetchTestSeriesById(TestTitleFragmentListener listener, int id, Map<String, String> headers) {
-        RetrofitClient.getInstance().getApi().getTestSeriesById(headers == null ? headers() : headers, id)
+        RetrofitClient.getInstance().getApi().getTestSeriesById(headers == null ? LoginManager.getInstance().getHeaders() : headers, id)
                 .enqueue(new Callback<ListResponse<TestSeriesModel>>() {
                     @Override
                     public void onResponse(@NonNull Call<ListResponse<TestSeriesModel>> call, @NonNull Response<ListResponse<TestSeriesModel>> response) {
@@ -185,12 +184,12 @@ public class TestSeriesViewModel extends AndroidViewModel {
 
     /** The tests, PDF tests and subjective tests of the series, through {@link #testTitleCallback}. */
     public void fetchTestTitleByTestSeriesId(TestTitleFragmentListener listener, String seriesId) {
-        RetrofitClient.getInstance().getApi().getTestTitles(headers(), seriesId).enqueue(testTitleCallback(listener));
+        RetrofitClient.getInstance().getApi().getTestTitles(LoginManager.getInstance().getHeaders(), seriesId).enqueue(testTitleCallback(listener));
     }
 
     /** The tests, PDF tests and subjective tests of a bought course, through {@link #testTitleCallback}. */
     public void fetchTestTitleNew(TestTitleFragmentListener listener, int courseId) {
-        RetrofitClient.getInstance().getApi().getCourseTestTitles(headers(), courseId).enqueue(testTitleCallback(listener));
+        RetrofitClient.getInstance().getApi().getCourseTestTitles(LoginManager.getInstance().getHeaders(), courseId).enqueue(testTitleCallback(listener));
     }
 
     /**
@@ -225,7 +224,7 @@ public class TestSeriesViewModel extends AndroidViewModel {
      */
     public void getTestAttemptsCount(TestTitleFragmentListener listener, TestTitleModel testTitle, boolean reattempt) {
         listener.loadingData(true);
-        RetrofitClient.getInstance().getApi().getTestAttempts(headers(), testTitle.getId())
+        RetrofitClient.getInstance().getApi().getTestAttempts(LoginManager.getInstance().getHeaders(), testTitle.getId())
                 .enqueue(attemptsCallback(listener, attempts -> {
                     int max = attempts.getMaxAttempts();
                     if (max <= 0 || attempts.getData() == null || attempts.getData().size() < max) {
@@ -242,7 +241,7 @@ public class TestSeriesViewModel extends AndroidViewModel {
      */
     public void getTestAttempt(TestTitleFragmentListener listener, TestTitleModel testTitle) {
         listener.loadingData(true);
-        RetrofitClient.getInstance().getApi().getTestAttempts(headers(), testTitle.getId())
+        RetrofitClient.getInstance().getApi().getTestAttempts(LoginManager.getInstance().getHeaders(), testTitle.getId())
                 .enqueue(attemptsCallback(listener, attempts -> {
                     List<TestPaperModel> papers = attempts.getData() == null ? new ArrayList<>() : attempts.getData();
                     for (int i = papers.size() - 1; i >= 0; i--) {
@@ -262,7 +261,7 @@ public class TestSeriesViewModel extends AndroidViewModel {
      * mode 1 through selectTestTitle, which also dismisses the wait dialog the screens show first.
      */
     public void reattemptTest(TestTitleModel testTitle, TestTitleFragmentListener listener) {
-        RetrofitClient.getInstance().getApi().reattemptTest(headers(), testTitle.getId()).enqueue(new Callback<TestAttemptsResponse>() {
+        RetrofitClient.getInstance().getApi().reattemptTest(LoginManager.getInstance().getHeaders(), testTitle.getId()).enqueue(new Callback<TestAttemptsResponse>() {
             @Override
             public void onResponse(@NonNull Call<TestAttemptsResponse> call, @NonNull Response<TestAttemptsResponse> response) {
                 if (!response.isSuccessful()) {
@@ -340,12 +339,4 @@ public class TestSeriesViewModel extends AndroidViewModel {
         return gson.fromJson(AppUtil.getAppPreferences(getApplication()).getString(key, null), type);
     }
 
-    /** The signed-in user's headers, which the server reads the user's attempts and purchases by. */
-    private Map<String, String> headers() {
-        LoginManager loginManager = new LoginManager(getApplication());
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
-        return headers;
-    }
 }

@@ -18,9 +18,7 @@ import com.tornevo.core.retrofit.RetrofitClient;
 import com.tornevo.core.utils.AppUtil;
 import com.tornevo.core.utils.LoginManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,12 +37,12 @@ public class UserProfileViewModel extends ViewModel {
 
     public void getUserDetails(UserProfileListener listener) {
         this.listener = listener;
-        RetrofitClient.getInstance().getApi().getUserDetails(headers(LoginManager.getInstance()))
+        RetrofitClient.getInstance().getApi().getUserDetails(LoginManager.getInstance().getHeaders())
                 .enqueue(answer(null, 0));
     }
 
     public void updateName(Context context, String name) {
-        RetrofitClient.getInstance().getApi().updateName(headers(new LoginManager(context)), name)
+        RetrofitClient.getInstance().getApi().updateName(new LoginManager(context).getHeaders(), name)
                 .enqueue(answer(context, R.string.failed_to_save));
     }
 
@@ -54,7 +52,7 @@ public class UserProfileViewModel extends ViewModel {
                 .child("profile/" + loginManager.getuserid());
         image.putFile(imageUri)
                 .addOnSuccessListener(snapshot -> image.getDownloadUrl().addOnSuccessListener(link ->
-                        RetrofitClient.getInstance().getApi().updatePhoto(headers(loginManager), link.toString())
+                        RetrofitClient.getInstance().getApi().updatePhoto(loginManager.getHeaders(), link.toString())
                                 .enqueue(answer(context, R.string.failed_to_upload_image))))
                 .addOnFailureListener(e -> {
                     Timber.e(e);
@@ -95,10 +93,4 @@ public class UserProfileViewModel extends ViewModel {
         getUserDetails(listener);
     }
 
-    private static Map<String, String> headers(LoginManager loginManager) {
-        Map<String, String> headers = new HashMap<>();
-        headers.put("User-ID", loginManager.getuserid());
-        headers.put("Authorization", loginManager.gettoken());
-        return headers;
-    }
 }
