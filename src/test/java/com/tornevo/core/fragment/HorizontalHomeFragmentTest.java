@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.tornevo.core.activity.CourseActivity;
 import com.tornevo.core.activity.ExoLiveActivity;
 import com.tornevo.core.activity.MainActivity;
 import com.tornevo.core.activity.PDFDynamicCategoryActivity;
+import com.tornevo.core.activity.SliderCourseActivity;
 import com.tornevo.core.activity.SliderTestSeriesActivity;
 
 import org.junit.Rule;
@@ -100,6 +102,36 @@ public class HorizontalHomeFragmentTest {
         assertEquals(7, live.getIntExtra("live_quiz_id", 0));
         assertTrue(live.getBooleanExtra("specialClass", false));
         assertFalse(live.getBooleanExtra("qualitySelectionEnabled", true));
+    }
+
+    @Test
+    public void aCourseCardAndACourseBannerOpenTheCourseTheyShow() {
+        startHome();
+
+        row(R.id.recorded_course_recycler, 0).performClick();
+        Activity card = openCourse();
+        assertEquals("SSC CGL complete course", text(card.findViewById(R.id.name)));
+        assertEquals("\u20B9 1499", text(card.findViewById(R.id.price)));
+        assertEquals("120 live classes", text(card.findViewById(R.id.feature_1)));
+        assertFalse(card.findViewById(R.id.buyBtnText).isShown());
+
+        slide(0).performClick();
+        assertEquals("Banking foundation", text(openCourse().findViewById(R.id.name)));
+
+        Intent unknown = new Intent(activity, SliderCourseActivity.class).putExtra("id", "99");
+        assertEquals("No data available", text(open(unknown).findViewById(R.id.name)));
+    }
+
+    private Activity openCourse() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SliderCourseActivity.class.getName(), intent.getComponent().getClassName());
+        return open(intent);
+    }
+
+    private static Activity open(Intent intent) {
+        Activity course = Robolectric.buildActivity(SliderCourseActivity.class, intent).setup().get();
+        BackendRule.idleUntil(() -> text(course.findViewById(R.id.name)).length() > 0);
+        return course;
     }
 
     @Test
