@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 /**
  * What the signed-in user bought ("purchases", which only a test's own call fills), each in the
- * form of its type: a course ("courses", with the months and price of its extension from
+ * form of its type: a course ("courses", its features, the months and price of its extension from
  * "course_validity", none when it has no entry), study material ("studymaterial") or a test series
  * (as the quiz list gives it); and the content of a bought course: its live and upcoming classes
  * ("course_classes", live_status "1" live, "0" upcoming), the tests of its test series, and its
@@ -69,6 +69,9 @@ final class PurchaseEndpoints {
             item.add("testid", course.get("test_series_id"));
             item.add("courseName", course.get("courseName"));
             item.add("courseThumbnail", course.get("courseThumbnail"));
+            for (int feature = 1; feature <= 5; feature++) {
+                item.add("courseFeature" + feature, course.get("courseFeature" + feature));
+            }
             item.addProperty("extendedValidity", validity == null ? "0" : validity.get("months").getAsString());
             item.addProperty("extendedValidityPrice", validity == null ? "-1" : validity.get("price").getAsString());
             items.add(item);

@@ -5,12 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.tornevo.core.R;
 import com.tornevo.core.databinding.ActivityTestSubjectiveBinding;
+import com.tornevo.core.model.TestSubjectiveModel;
 import com.tornevo.core.viewmodel.TestSeriesViewModel;
 
 /**
- * A subjective test: the one that the test series page selected (TestSeriesViewModel), its title
- * shown.
+ * A subjective test: the one that the test series page selected (TestSeriesViewModel), its title,
+ * questions, marks and minutes shown.
  */
 public class TestSubjectiveActivity extends AppCompatActivity {
 
@@ -21,6 +23,10 @@ public class TestSubjectiveActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityTestSubjectiveBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.name.setText(ViewModelProviders.of(this).get(TestSeriesViewModel.class).getSelectedTestSubjective().getTitle());
+        TestSubjectiveModel test = ViewModelProviders.of(this).get(TestSeriesViewModel.class).getSelectedTestSubjective();
+        binding.name.setText(test.getTitle());
+        binding.questions.setText(String.format("%s %s", test.getQuestions(), getString(R.string.questions)));
+        binding.marks.setText(String.format("%s %s", test.getMarks(), getString(R.string.marks)));
+        binding.minutes.setText(String.format("%s %s", test.getTime(), getString(R.string.minutes)));
     }
 }
