@@ -132,6 +132,11 @@ public class CombinedStudyFragment extends CustomFragment {
     }
 
     private void populateFragmentList() {
+        // The book-only list that a store banner opens shows the Books page alone.
+        if (getActivity().getIntent().getBooleanExtra("onlyBook", false)) {
+            fragments.add("Books");
+            return;
+        }
         // The order of these checks is the tab order. A source is shown only when its view model
         // reports it is not empty.
         if (!isStoreEmpty()) fragments.add("Books");

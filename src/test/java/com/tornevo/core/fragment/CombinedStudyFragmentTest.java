@@ -41,10 +41,10 @@ public class CombinedStudyFragmentTest {
 
     private StudyMaterialActivity activity;
 
-    /** Opens the study tabs as a banner does and waits until they are made. */
-    private List<String> openTabs() {
-        activity = Robolectric.buildActivity(StudyMaterialActivity.class,
-                new Intent().putExtra("isBook", false).putExtra("categorizedBook", false).putExtra("onlyBook", true))
+    /** Opens the study tabs as a banner of type 10 does (of type 20, item "0": onlyBook) and waits until they are made. */
+    private List<String> openTabs(boolean onlyBook) {
+        activity = Robolectric.buildActivity(StudyMaterialActivity.class, !onlyBook ? new Intent()
+                : new Intent().putExtra("isBook", false).putExtra("categorizedBook", false).putExtra("onlyBook", true))
                 .setup().get();
         BackendRule.idleUntil(() -> activity.findViewById(R.id.study_tabs) != null);
         TabLayout tabs = activity.findViewById(R.id.study_tabs);
@@ -65,7 +65,7 @@ public class CombinedStudyFragmentTest {
     @Test
     public void tabsShowOnlyTheKindsThatHaveContent() {
         // the products are kept by the first visit, for the next
-        assertEquals(List.of("Notes", "E-Books"), openTabs());
+        assertEquals(List.of("Notes", "E-Books"), openTabs(false));
         BackendRule.idleUntil(() -> AppUtil.getAppPreferences(activity).contains("STORE_LIST_DATA"));
 
         JsonArray material = backend.server().data().getAsJsonArray("studymaterial");
@@ -74,14 +74,18 @@ public class CombinedStudyFragmentTest {
                 material.remove(item);
             }
         }
-        assertEquals(List.of("Books", "Notes"), openTabs());
+        assertEquals(List.of("Books", "Notes"), openTabs(false));
         RecyclerView books = activity.findViewById(R.id.storeRecycler);
+        assertEquals(2, books.getAdapter().getItemCount());
+        // the book-only list: the Books page alone
+        assertEquals(List.of("Books"), openTabs(true));
+        books = activity.findViewById(R.id.storeRecycler);
         assertEquals(2, books.getAdapter().getItemCount());
     }
 
     @Test
     public void notesListTypeTwoAndViewPdfOpensTheViewer() {
-        openTabs();
+        openTabs(false);
         RecyclerView list = notes();
 
         assertEquals(3, list.getAdapter().getItemCount());
@@ -96,7 +100,7 @@ public class CombinedStudyFragmentTest {
 
     @Test
     public void refusedNotesShowNoDataAndARefreshWithNotesHidesTheEmptyView() {
-        openTabs();
+        openTabs(false);
         notes();
         JsonArray material = backend.server().data().getAsJsonArray("studymaterial");
         backend.server().data().add("studymaterial", new JsonArray());
@@ -121,7 +125,7 @@ public class CombinedStudyFragmentTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        assertEquals(List.of(), openTabs());
+        assertEquals(List.of(), openTabs(false));
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
 
