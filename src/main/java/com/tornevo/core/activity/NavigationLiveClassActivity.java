@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * The list of live and recorded classes (the home's featured videos, all of them): the list layout
- * in the container, filled page by page as it is scrolled to its end, and refreshed by a pull.
+ * in the container, filled page by page as it is scrolled to its end (or while it can't scroll),
+ * and refreshed by a pull.
  */
 public class NavigationLiveClassActivity extends AppCompatActivity implements NavigationLiveClassListener {
 
@@ -41,7 +42,8 @@ public class NavigationLiveClassActivity extends AppCompatActivity implements Na
         listBinding.liveClassList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                // dy is 0 after a layout that shows other rows: a list that can't scroll asks too
+                if (dy >= 0 && !recyclerView.canScrollVertically(1)) {
                     viewModel.fetchNavigationLiveClasses(NavigationLiveClassActivity.this, liveClasses.size());
                 }
             }

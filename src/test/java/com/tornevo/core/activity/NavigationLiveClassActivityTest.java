@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLiveClassActivityTest {
@@ -66,6 +67,15 @@ public class NavigationLiveClassActivityTest {
         list.scrollToPosition(7);
         BackendRule.idleUntil(() -> list.findViewHolderForAdapterPosition(7) != null);
         assertEquals("Error spotting practice", text(list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.video_layout_title)));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h731dp")
+    public void aPageThatDoesNotFillTheScreenBringsTheNextOne() {
+        startList();
+
+        // no scroll: the first page leaves the list unable to scroll, so it asks for the next
+        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 8);
     }
 
     private static String text(View view) {
