@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -21,8 +22,9 @@ import java.util.List;
 
 /**
  * The "Recorded" tab of a bought course: its subjects as a grid, and in their place the topics of
- * the subject tapped, each of which opens its recorded content (PaidCourseRecordActivity). Pull to
- * refresh fetches the list shown again.
+ * the subject tapped, each of which opens its recorded content (PaidCourseRecordActivity); Back on
+ * the topics, while this tab is the one shown, returns to the subjects. Pull to refresh fetches the
+ * list shown again.
  */
 public class StudyMyCourseFragment extends Fragment {
 
@@ -31,6 +33,12 @@ public class StudyMyCourseFragment extends Fragment {
     private String courseId, isPurchased;
     /** The subject whose topics are shown; null while the subjects are. */
     private String subjectId;
+    private final OnBackPressedCallback backToSubjects = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            showTopics(null);
+        }
+    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,6 +54,18 @@ public class StudyMyCourseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         load();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        requireActivity().getOnBackPressedDispatcher().addCallback(backToSubjects);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        backToSubjects.remove();
     }
 
     private void load() {
@@ -70,6 +90,7 @@ public class StudyMyCourseFragment extends Fragment {
 
     private void showTopics(String subjectId) {
         this.subjectId = subjectId;
+        backToSubjects.setEnabled(subjectId != null);
         load();
     }
 

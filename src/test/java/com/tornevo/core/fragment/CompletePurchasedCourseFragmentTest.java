@@ -5,6 +5,7 @@ import static com.tornevo.core.fragment.TestTitleFragmentTest.count;
 import static com.tornevo.core.fragment.TestTitleFragmentTest.row;
 import static com.tornevo.core.fragment.TestTitleFragmentTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -91,6 +92,12 @@ public class CompletePurchasedCourseFragmentTest {
         assertEquals("11", topicIntent.getStringExtra("topicid"));
         assertEquals("1", topicIntent.getStringExtra("subjectid"));
         assertEquals("1", topicIntent.getStringExtra("isPurchased"));
+        // Back on the topics returns to the subjects; on the subjects it closes the course
+        course.onBackPressed();
+        BackendRule.idleUntil(() -> "Quantitative aptitude".equals(shown(course, 0, R.id.textView2)));
+        assertEquals("Subjects", text(course, R.id.title));
+        course.onBackPressed();
+        assertTrue(course.isFinishing());
 
         PaidCourseRecordActivity topic = Robolectric.buildActivity(PaidCourseRecordActivity.class, topicIntent).setup().get();
         BackendRule.idleUntil(() -> "Successive changes".equals(shown(topic, 1, R.id.textviewtopic)));
