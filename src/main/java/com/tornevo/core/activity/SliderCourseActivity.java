@@ -35,8 +35,9 @@ public class SliderCourseActivity extends AppCompatActivity implements CourseLis
 
     @Override
     public void setCourses(List<CourseModel> courseModelList) {
+        String id = getIntent().getStringExtra("id");
         for (CourseModel course : courseModelList) {
-            if (course.getId().equals(getIntent().getStringExtra("id"))) {
+            if (course.getId().equals(id)) {
                 setTitle(course.getCourseName());
                 binding.name.setText(course.getCourseName());
                 binding.price.setText(AppUtil.getPriceText(course.getPrice()));
