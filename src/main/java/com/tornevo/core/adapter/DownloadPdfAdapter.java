@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.UUID;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -115,7 +116,7 @@ public class DownloadPdfAdapter extends RecyclerView.Adapter<DownloadPdfAdapter.
             @Override
             public void onResponse(Call call, Response response) {
                 File dir = new File(app.getFilesDir(), "downloads");
-                File file = new File(dir, httpUrl.pathSegments().get(httpUrl.pathSize() - 1));
+                File file = new File(dir, UUID.randomUUID() + "_" + httpUrl.pathSegments().get(httpUrl.pathSize() - 1));
                 try (Response answer = response; InputStream in = answer.body().byteStream()) {
                     if (!answer.isSuccessful()) {
                         throw new IOException("HTTP " + answer.code());

@@ -102,16 +102,18 @@ public class DownloadsActivityTest {
         assertEquals(View.VISIBLE, DownloadPDFsFragment.noDownloads.getVisibility());
     }
 
-    /** Serves the bytes at /name on a port of its own, as a file host would; stopped after the test. */
+    /** Serves the bytes at /name on a port of the test's own, as a file host would; stopped after the test. */
     private String serve(String name, byte[] bytes) throws Exception {
-        files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        if (files == null) {
+            files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            files.start();
+        }
         files.createContext("/" + name, exchange -> {
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
-        files.start();
         return "http://127.0.0.1:" + files.getAddress().getPort() + "/" + name;
     }
 
@@ -144,8 +146,16 @@ public class DownloadsActivityTest {
         assertEquals(View.GONE, DownloadPDFsFragment.noDownloads.getVisibility());
         RecyclerView.ViewHolder row = DownloadPDFsFragment.recyclerView.findViewHolderForAdapterPosition(0);
         assertEquals("History notes", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
-        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "downloads/history.pdf");
-        assertEquals("%PDF-1.4 notes", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        File[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "downloads").listFiles();
+        assertEquals(1, saved.length);
+        assertEquals("%PDF-1.4 notes", new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
+
+        // another lecture's notes under the same file name get a file of their own
+        String other = serve("lecture2/history.pdf", "%PDF-1.4 more".getBytes(StandardCharsets.UTF_8));
+        addPending(openFromDrawer(), new DownloadPDFsFragment(), "More history notes", other);
+        BackendRule.idleUntil(() -> DownloadPDFsFragment.recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals(2, saved[0].getParentFile().listFiles().length);
+        assertEquals("%PDF-1.4 notes", new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
