@@ -59,8 +59,8 @@ public class NewQuizTestSeriesAdapter extends RecyclerView.Adapter<NewQuizTestSe
         final NewQuizDataItem singleItem = newQuizDataItemList.get(position);
         holder.name.setText(singleItem.getTitle());
 
-        // The subtitle is set only when all four counts are present; otherwise a recycled row
-        // keeps its old text.
+        // The subtitle is set only when all four counts are present; otherwise it is
+        // cleared.
         if (singleItem.getFreetest() != null && singleItem.getTotaltesttitle() != null && singleItem.getFreetestpdf() != null && singleItem.getPaidtestpdf() != null &&
                 !singleItem.getFreetest().isEmpty() && !singleItem.getTotaltesttitle().isEmpty() && !singleItem.getFreetestpdf().isEmpty() && !singleItem.getPaidtestpdf().isEmpty()) {
 
@@ -80,6 +80,8 @@ public class NewQuizTestSeriesAdapter extends RecyclerView.Adapter<NewQuizTestSe
             } else {
                 holder.subtitle.setText(String.format("%s %s %s %s", free, activity.getResources().getString(R.string.free_test_plus), paid, activity.getResources().getString(R.string.premium_tests)));
             }
+        } else {
+            holder.subtitle.setText("");
         }
 
         Tools.displayImageOriginal(activity, holder.image, singleItem.getLogo());
