@@ -66,10 +66,11 @@ public class NotesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof WebContentHolder) {
             WebContentHolder holder1 = (WebContentHolder) holder;
             holder1.itemName.setText(notes.getTitle());
-            // Hides the share button for "Coming Soon" titles. The holder hides it already, and
-            // nothing here sets it visible again.
+            // Hides the share button for "Coming Soon" titles and shows it for every other title.
             if (notes.getTitle().equalsIgnoreCase("Coming Soon")) {
                 holder1.shareLayout.setVisibility(View.GONE);
+            } else {
+                holder1.shareLayout.setVisibility(View.VISIBLE);
             }
         } else {
             showLoadingView((LoadingViewHolder) holder, position);

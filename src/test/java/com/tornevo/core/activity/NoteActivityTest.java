@@ -54,6 +54,7 @@ public class NoteActivityTest {
         list.scrollToPosition(11);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Current affairs: 12 July", ((TextView) list.findViewHolderForAdapterPosition(11).itemView.findViewById(R.id.name)).getText().toString());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(11).itemView.findViewById(R.id.share_layout).getVisibility());
 
         list.findViewHolderForAdapterPosition(11).itemView.findViewById(R.id.info_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
