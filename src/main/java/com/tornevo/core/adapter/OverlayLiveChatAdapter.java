@@ -75,23 +75,38 @@ public class OverlayLiveChatAdapter extends RecyclerView.Adapter<OverlayLiveChat
         this.list = new ArrayList<>(list);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm aa");
         Collections.sort(this.list, (o1, o2) -> {
+            // Both items are compared by their stored user time when either one passes
+            // validatePostedAt. Otherwise both are compared by their derived time. Only the
+            // clock time ("hh:mm aa") is compared, so messages from different days are ordered
+            // by time of day alone.
+            final String t1;
+            final String t2;
+            if (AppUtil.validatePostedAt(String.valueOf(o1.getPostedAt())) || AppUtil.validatePostedAt(String.valueOf(o2.getPostedAt()))) {
+                t1 = o1.getUserTime();
+                t2 = o2.getUserTime();
+            } else {
+                t1 = Tools.migrationTimeCheck(String.valueOf(o1.getPostedAt()));
+                t2 = Tools.migrationTimeCheck(String.valueOf(o2.getPostedAt()));
+            }
             try {
-                // Both items are compared by their stored user time when either one passes
-                // validatePostedAt. Otherwise both are compared by their derived time. Only the
-                // clock time ("hh:mm aa") is compared, so messages from different days are ordered
-                // by time of day alone.
-                if (AppUtil.validatePostedAt(String.valueOf(o1.getPostedAt())) || AppUtil.validatePostedAt(String.valueOf(o2.getPostedAt()))) {
-                    return simpleDateFormat.parse(o1.getUserTime()).compareTo(simpleDateFormat.parse(o2.getUserTime()));
-                } else {
-                    return simpleDateFormat.parse(Tools.migrationTimeCheck(String.valueOf(o1.getPostedAt()))).compareTo(simpleDateFormat.parse(Tools.migrationTimeCheck(String.valueOf(o2.getPostedAt()))));
-                }
+                return simpleDateFormat.parse(t1).compareTo(simpleDateFormat.parse(t2));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            // When parsing fails, -1 is returned whatever the argument order.
-            return -1;
+            // When parsing fails, a time that does not parse sorts after one that does,
+            // and two times that do not parse compare as equal.
+            return Boolean.compare(!parsesAsTime(simpleDateFormat, t1), !parsesAsTime(simpleDateFormat, t2));
         });
         notifyDataSetChanged();
+    }
+
+    private static boolean parsesAsTime(SimpleDateFormat format, String text) {
+        try {
+            format.parse(text);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
     }
 
     @Override
