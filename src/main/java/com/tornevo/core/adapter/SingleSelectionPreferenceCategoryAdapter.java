@@ -46,11 +46,11 @@ public class SingleSelectionPreferenceCategoryAdapter extends RecyclerView.Adapt
     public void onBindViewHolder(@NonNull SingleSelectionPreferenceCategoryAdapter.ViewHolder holder, int position) {
         AppCategoryDataModel model = modelList.get(position);
 
-        // The first rebind of the preselected position after it was applied draws it unselected
-        // and retires the sentinel to -2, so this branch runs at most once.
+        // The first rebind of the preselected position after it was applied draws it from the
+        // activity's selection and retires the sentinel to -2, so this branch runs at most once.
         if (this.preSelectedIndex == position){
             this.preSelectedIndex = -2;
-            holder.binding.categoryMain.setBackground(activity.getResources().getDrawable(R.drawable.preference_category_unselected));
+            holder.binding.categoryMain.setBackground(activity.getResources().getDrawable(this.activity.getSelectedCategory() == position ? R.drawable.preference_category_selected : R.drawable.preference_category_unselected));
         }else {
             // A selected category of -1 means nothing is chosen, so every row draws unselected.
             if (this.activity.getSelectedCategory() == -1){
@@ -77,11 +77,13 @@ public class SingleSelectionPreferenceCategoryAdapter extends RecyclerView.Adapt
             }
 
 
-        // Name and description are trimmed; an empty description leaves whatever text the recycled
+        // Name and description are trimmed; an empty description clears the text the recycled
         // view last held.
         holder.binding.categoryName.setText(model.getName().trim());
         if (!AppUtil.isNullOrEmpty(model.getDescription()))
             holder.binding.categoryDescription.setText(model.getDescription().trim());
+        else
+            holder.binding.categoryDescription.setText("");
 
         Tools.displayImageOriginal(this.activity, holder.binding.categoryImage, model.getImage());
 
