@@ -84,6 +84,7 @@ public class TestPdfAdapter extends RecyclerView.Adapter<TestPdfAdapter.ViewHold
 
     public void clearData() {
         testPdfModelList.clear();
+        notifyDataSetChanged();
     }
 
     public void updateData(List<TestPdfModel> testPdfModels) {
