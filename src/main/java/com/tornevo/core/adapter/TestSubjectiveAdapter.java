@@ -76,6 +76,7 @@ public class TestSubjectiveAdapter extends RecyclerView.Adapter<TestSubjectiveAd
 
     public void clearData() {
         testSubjectiveModelList.clear();
+        notifyDataSetChanged();
     }
 
     public void updateData(List<TestSubjectiveModel> testSubjectiveModels) {
