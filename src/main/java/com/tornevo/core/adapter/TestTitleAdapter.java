@@ -219,8 +219,8 @@ public class TestTitleAdapter extends RecyclerView.Adapter<TestTitleAdapter.Sing
             else
                 openPDF(singleItem);
         });
-        // An empty or missing upcoming time skips this block entirely. Then upcomingLayout keeps
-        // its state from the previous item bound to this holder.
+        // An empty or missing upcoming time hides upcomingLayout and shows the attempt button,
+        // as a passed upcoming time does.
         if (!AppUtil.isNullOrEmpty(singleItem.getUpcomingDateTime())) {
             if (AppUtil.isDatePassedDifferentFormat(singleItem.getUpcomingDateTime(), format)) {
                 holder.attempt.setVisibility(View.VISIBLE);
@@ -240,6 +240,9 @@ public class TestTitleAdapter extends RecyclerView.Adapter<TestTitleAdapter.Sing
                 }
 
             }
+        } else {
+            holder.attempt.setVisibility(View.VISIBLE);
+            holder.upcomingLayout.setVisibility(View.GONE);
         }
 
         long start=AppUtil.getMSFromDate(singleItem.getDateTime(),format);
