@@ -63,6 +63,7 @@ public class CurrentAffairsPdfFragment extends Fragment {
         if (!online) {
             binding.noItemLayout.setVisibility(View.GONE);
             binding.eBookRcv.setVisibility(View.GONE);
+            binding.ebookRefresh.setRefreshing(false);
             return;
         }
         binding.ebookRefresh.setRefreshing(true);
