@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +77,7 @@ public class HorizontalHomeFragment extends CustomFragment implements HomeListen
     private List<SliderModel> sliderList;
     private HorizontalHomeFragmentLayoutBinding binding;
     private HorizontalHomeFragment horizontalHomeFragment;
+    private int lastRequestedStart = -1;
 
     
     @Override
@@ -110,8 +112,8 @@ public class HorizontalHomeFragment extends CustomFragment implements HomeListen
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Runs on every scroll event. Each time the third-from-last item is the last fully
-                // visible one, another fetch starts.
+                // Runs on every scroll event. When the third-from-last item is the last fully
+                // visible one, the next page is asked for, once for each offset.
                 if (isLastItem(recyclerView)) {
                     addData();
                 }
@@ -150,6 +152,7 @@ public class HorizontalHomeFragment extends CustomFragment implements HomeListen
         testSeriesViewModel.fetchAllTestSeries(this);
         // The featured video list is fetched from offset 0 here. addData requests later pages by
         // offset.
+        lastRequestedStart = -1;
         liveClassesViewModel.fetchNavigationLiveClasses(this,0);
     }
 
@@ -159,6 +162,8 @@ public class HorizontalHomeFragment extends CustomFragment implements HomeListen
      */
     private void addData() {
         final int start = liveClassesViewModel.getLiveClassesList().size();
+        if (start == lastRequestedStart) return;
+        lastRequestedStart = start;
         liveClassesViewModel.fetchNavigationLiveClasses(this, start);
         // This runs right after the request is issued, so the adapter is refreshed before the new
         // page can have arrived.
@@ -343,12 +348,17 @@ public class HorizontalHomeFragment extends CustomFragment implements HomeListen
             binding.featuredVideoLayout.setVisibility(View.GONE);
         } else {
             binding.featuredVideoLayout.setVisibility(View.VISIBLE);
+            RecyclerView.LayoutManager oldManager = binding.featuredVideoRecycler.getLayoutManager();
+            Parcelable scrollState = oldManager != null ? oldManager.onSaveInstanceState() : null;
             binding.featuredVideoRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             binding.featuredVideoRecycler.setHasFixedSize(true);
             // The field is kept because addData calls notifyDataSetChanged on it. It stays null
             // until some videos have been shown.
             adapter = new HorizontalFeaturedVideoAdapter(navigationLiveClassDataModels, (MainActivity) getActivity());
             binding.featuredVideoRecycler.setAdapter(adapter);
+            if (scrollState != null) {
+                binding.featuredVideoRecycler.getLayoutManager().onRestoreInstanceState(scrollState);
+            }
         }
     }
 
