@@ -29,8 +29,8 @@ public class JobNotificationFragment extends Fragment {
     boolean isLoading=false,isLast=false;
 
     /**
-     * The category goes into the arguments and also straight into the field. Only the field is
-     * read, so a fragment recreated by the system gets category 0.
+     * The category goes into the arguments and also straight into the field. The field is read
+     * back from the arguments, so a fragment recreated by the system keeps its category.
      */
     public static JobNotificationFragment newInstance(int category){
         JobNotificationFragment fragment = new JobNotificationFragment();
@@ -46,12 +46,16 @@ public class JobNotificationFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(this).get(JobsNotificationViewModel.class);
+        if (getArguments() != null) {
+            category = getArguments().getInt("category", category);
+        }
         return inflater.inflate(R.layout.fragment_job_notification, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        start = 0;
         adapter = new JobsNotificationAdapter(getContext(),new ArrayList<>(), R.id.content,category,getActivity());
         recyclerView = view.findViewById(R.id.jobs_recyclerd);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
