@@ -531,7 +531,8 @@ public class QuizFragment extends Fragment implements QuizListener {
         for(QuizQuestionResponseModel model : viewModel.getAnswers()){
             if(model.getQid().equals(currentQuizQuestion.getId())){
                 removeAttempt.setVisibility(View.VISIBLE);
-                highlight(Integer.parseInt(model.getOption()));
+                if(!"0".equals(model.getOption()))
+                    highlight(Integer.parseInt(model.getOption()));
                 if("1".equals(quizTitleModel.getShowExplanation())){
                     explanation.setVisibility(View.VISIBLE);
                 }
