@@ -125,14 +125,19 @@ public class TestSeriesMyCourseFragment extends CustomFragment implements TestTi
 
         this.initAdapters();
 
-        // Only a null check guards this call, so a non-numeric courseid throws
-        // NumberFormatException here. onResume checks isNumeric as well.
-        if (courseid != null) {
+        // A null or non-numeric courseid fetches nothing, here, on refresh and in onResume.
+        if (courseid != null && isNumeric(courseid)) {
             this.testSeriesViewModel.fetchTestTitleNew(testTitleFragment, Integer.parseInt(courseid));
         }
 
         // set refresh listener
-        this.testTitleSwipeRefresh.setOnRefreshListener(() -> testSeriesViewModel.fetchTestTitleNew(testTitleFragment, Integer.parseInt(this.courseid)));
+        this.testTitleSwipeRefresh.setOnRefreshListener(() -> {
+            if (courseid != null && isNumeric(this.courseid)) {
+                testSeriesViewModel.fetchTestTitleNew(testTitleFragment, Integer.parseInt(this.courseid));
+            } else {
+                testTitleSwipeRefresh.setRefreshing(false);
+            }
+        });
 
         return view;
     }
