@@ -263,10 +263,10 @@ public class QuizTestTitleFragment extends CustomFragment implements TestTitleFr
             mockTestLayout.setVisibility(View.GONE);
         }
 
-        // Integer.parseInt throws NumberFormatException on an empty, decimal or non-numeric offer
-        // price. A price of zero or less hides the mock-test block even when isPaid is "0",
-        // overriding the branch above.
-        if (Integer.parseInt(quizDataItem.getOfferPrice()) <= 0) {
+        // The offer price is parsed as a double, so "99.50" is accepted; an empty or non-numeric
+        // one throws NumberFormatException. A price of zero or less hides the mock-test block even
+        // when isPaid is "0", overriding the branch above.
+        if (Double.parseDouble(quizDataItem.getOfferPrice()) <= 0) {
             mockTestLayout.setVisibility(View.GONE);
         }
 

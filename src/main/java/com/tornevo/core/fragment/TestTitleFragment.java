@@ -272,10 +272,9 @@ public class TestTitleFragment extends CustomFragment implements TestTitleFragme
         } else {
             mockTestLayout.setVisibility(View.GONE);
         }
-        // The mock-test bar is hidden for free series even when the series is unpaid. Throws
-        // NumberFormatException if the offer price is not an integer, for example "99.50", while
-        // setView parses it as a double.
-        if(Integer.parseInt(testSeriesModel.getOfferPrice())<=0) {
+        // The mock-test bar is hidden for free series even when the series is unpaid. The offer
+        // price is parsed as a double, as in setView.
+        if(Double.parseDouble(testSeriesModel.getOfferPrice())<=0) {
             mockTestLayout.setVisibility(View.GONE);
         }
         // No null check here, unlike the PDF list: a null title list throws.

@@ -114,6 +114,15 @@ public class TestTitleFragmentTest {
     }
 
     @Test
+    public void anOfferPriceWithPaiseStillListsTheSeries() {
+        dataItem("testseries", "1").addProperty("offerPrice", "299.50");
+        openFirstSeriesFromHome();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mock_test_layout).getVisibility());
+        assertEquals(3, count(activity, R.id.test_title_list));
+    }
+
+    @Test
     public void attemptOpensTheTestOrItsSectionSelectorWithTheExtras() {
         openFirstSeriesFromHome();
 
