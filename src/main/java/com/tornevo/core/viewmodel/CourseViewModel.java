@@ -47,7 +47,7 @@ public class CourseViewModel extends AndroidViewModel {
         RetrofitClient.getInstance().getApi().getAllCourses().enqueue(new Callback<ListResponse<CourseModel>>() {
             @Override
             public void onResponse(@NonNull Call<ListResponse<CourseModel>> call, @NonNull Response<ListResponse<CourseModel>> response) {
-                if (!response.isSuccessful() || response.body() == null) {
+                if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
                     listener.setLayoutForNoConnection();
                     return;
                 }
