@@ -29,6 +29,7 @@ public class NavigationLiveClassActivity extends AppCompatActivity implements Na
     private FragmentNavigationLiveClassBinding listBinding;
     private NavigationLiveClassViewModel viewModel;
     private final List<NavigationLiveClassDataModel> liveClasses = new ArrayList<>();
+    private int lastRequestedStart = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,13 +43,18 @@ public class NavigationLiveClassActivity extends AppCompatActivity implements Na
         listBinding.liveClassList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                // dy is 0 after a layout that shows other rows: a list that can't scroll asks too
-                if (dy >= 0 && !recyclerView.canScrollVertically(1)) {
-                    viewModel.fetchNavigationLiveClasses(NavigationLiveClassActivity.this, liveClasses.size());
+                // dy is 0 after a layout that shows other rows: a list that can't scroll asks too.
+                // Each offset is asked for once, until a pull starts the list afresh.
+                if (dy >= 0 && !recyclerView.canScrollVertically(1) && liveClasses.size() != lastRequestedStart) {
+                    lastRequestedStart = liveClasses.size();
+                    viewModel.fetchNavigationLiveClasses(NavigationLiveClassActivity.this, lastRequestedStart);
                 }
             }
         });
-        listBinding.liveClassSwipeRefresh.setOnRefreshListener(() -> viewModel.fetchNavigationLiveClasses(this, 0));
+        listBinding.liveClassSwipeRefresh.setOnRefreshListener(() -> {
+            lastRequestedStart = -1;
+            viewModel.fetchNavigationLiveClasses(this, 0);
+        });
 
         viewModel.fetchNavigationLiveClasses(this, 0);
     }
