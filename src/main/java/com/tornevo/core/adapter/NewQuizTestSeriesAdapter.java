@@ -129,11 +129,11 @@ public class NewQuizTestSeriesAdapter extends RecyclerView.Adapter<NewQuizTestSe
         public SingleItemRowHolder(View view) {
             super(view);
 
-            image = (ImageView) view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
-            subtitle = (TextView) view.findViewById(R.id.subtitle);
-            layout = (LinearLayout) view.findViewById(R.id.layout);
-            shareLayout = (LinearLayout) view.findViewById(R.id.share_layout);
+            image = view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
+            subtitle = view.findViewById(R.id.subtitle);
+            layout = view.findViewById(R.id.layout);
+            shareLayout = view.findViewById(R.id.share_layout);
             // Sharing is hidden whenever a holder is created, so the share listener is never
             // reachable from this layout.
             shareLayout.setVisibility(View.GONE);
