@@ -3,6 +3,7 @@ package com.tornevo.core.fragment;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -243,7 +244,7 @@ public class QuizFragment extends Fragment implements QuizListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(getActivity().getResources().getString(msg));
         builder.setPositiveButton("Yes",
-                (arg0, arg1) -> viewModel.submitQuiz());
+                (dialog, which) -> viewModel.submitQuiz());
         builder.setNegativeButton("No",
                 (dialog, which) -> dialog.dismiss());
         AlertDialog alert = builder.create();
@@ -451,8 +452,7 @@ public class QuizFragment extends Fragment implements QuizListener {
 
     void highlightWrongAnswer(int index){
         optionsButton.get(index).setBackgroundResource(R.drawable.red_button_normal);
-        // -1 is the packed colour int for opaque white.
-        options.get(index).setTextColor(-1);
+        options.get(index).setTextColor(Color.WHITE);
     }
 
     void highlightCorrectAnswer(int index){
