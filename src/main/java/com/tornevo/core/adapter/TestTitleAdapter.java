@@ -85,8 +85,7 @@ public class TestTitleAdapter extends RecyclerView.Adapter<TestTitleAdapter.Sing
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.element_test_title, viewGroup, false);
-        SingleItemRowHolder mh = new SingleItemRowHolder(v);
-        return mh;
+        return new SingleItemRowHolder(v);
     }
 
     @Override
@@ -127,19 +126,19 @@ public class TestTitleAdapter extends RecyclerView.Adapter<TestTitleAdapter.Sing
         // "30+45" shows 75 minutes. A blank or non-numeric part throws NumberFormatException while
         // binding. A plain value is shown as given, without parsing.
         if (singleItem.getTime().contains("+")) {
-            String[] times = singleItem.getTime().split("\\+");
-            int parseInt = 0;
-            for (String str : times) {
-                parseInt += Integer.parseInt(str);
+            String[] parts = singleItem.getTime().split("\\+");
+            int minutes = 0;
+            for (String part : parts) {
+                minutes += Integer.parseInt(part);
             }
-            holder.minutes.setText(String.format("%d %s", parseInt, activity.getResources().getString(R.string.minutes)));
+            holder.minutes.setText(String.format("%d %s", minutes, activity.getResources().getString(R.string.minutes)));
         } else if (singleItem.getTime().contains(",")) {
-            String[] times2 = singleItem.getTime().split(",");
-            int parseInt2 = 0;
-            for (String str2 : times2) {
-                parseInt2 += Integer.parseInt(str2);
+            String[] parts = singleItem.getTime().split(",");
+            int minutes = 0;
+            for (String part : parts) {
+                minutes += Integer.parseInt(part);
             }
-            holder.minutes.setText(String.format("%d %s", parseInt2, activity.getResources().getString(R.string.minutes)));
+            holder.minutes.setText(String.format("%d %s", minutes, activity.getResources().getString(R.string.minutes)));
         } else {
             holder.minutes.setText(String.format("%s %s", singleItem.getTime(), activity.getResources().getString(R.string.minutes)));
         }
@@ -364,18 +363,18 @@ public class TestTitleAdapter extends RecyclerView.Adapter<TestTitleAdapter.Sing
      * setting it.
      */
     public void setAttempts(SingleItemRowHolder holder, int position, TestTitleModel singleItem) {
-        Date mysqlDate = Calendar.getInstance().getTime();
+        Date startDate = Calendar.getInstance().getTime();
 
         try {
-            mysqlDate = new SimpleDateFormat("dd/MM/yyyy").parse("01/06/2020");
+            startDate = new SimpleDateFormat("dd/MM/yyyy").parse("01/06/2020");
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Even and odd positions use different multipliers, so the same day gives different values
         // on adjacent rows.
-        long attempts5 = AppUtil.dateDiff(mysqlDate, Calendar.getInstance().getTime()) * (position % 2 == 0 ? 2245L : 2276L);
-        long attemptCount = attempts5 + Long.parseLong(singleItem.getId());
-        if (attempts5 >= 100000) {
+        long attemptsSinceStart = AppUtil.dateDiff(startDate, Calendar.getInstance().getTime()) * (position % 2 == 0 ? 2245L : 2276L);
+        long attemptCount = attemptsSinceStart + Long.parseLong(singleItem.getId());
+        if (attemptsSinceStart >= 100000) {
             holder.attempts.setText(String.format("%d %s", R.string.view_cap, activity.getResources().getString(R.string.attempts)));
         } else {
             holder.attempts.setText(String.format("%s %s", attemptCount, activity.getResources().getString(R.string.attempts)));
