@@ -120,8 +120,7 @@ public class HorizontalHomeFragment extends CustomFragment implements HomeListen
             }
         });
 
-        HorizontalHomeFragment fragment = this;
-        binding.swipeRefresh.setOnRefreshListener(() -> fragment.refresh());
+        binding.swipeRefresh.setOnRefreshListener(this::refresh);
 
         // Cached view-model data is drawn first so the rows appear at once. The network fetches
         // from refresh() then redraw them through the listener callbacks.
