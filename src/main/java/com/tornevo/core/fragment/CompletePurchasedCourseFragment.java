@@ -121,7 +121,7 @@ public class CompletePurchasedCourseFragment extends CustomFragment implements L
      * Adds tab titles in display order. "Recorded" is added exactly once: first when there is no
      * live data, otherwise after Live and Tests.
      */
-    private void populateFragments2(){
+    private void populateFragments(){
         Timber.e("Populating Fragments - %s", tabOrderingClass.toString());
 
         if(tabOrderingClass.getDemoAsFirst()) fragments.add("Demo");
@@ -261,7 +261,7 @@ public class CompletePurchasedCourseFragment extends CustomFragment implements L
         // first tab.
         tabOrderingClass.setRecordedAsFirst(isLiveAndUpcomingDataEmpty(upcomingLiveModel));
         // Calling this again would append duplicate titles, since the list is never cleared.
-        populateFragments2();
+        populateFragments();
         setAdapter();
     }
 

@@ -100,10 +100,10 @@ public class DownloadPDFsFragment extends Fragment {
         // The adapter is rebuilt only while attached to a context. Without one, the empty-state
         // check below still runs.
         if (getContext() != null) {
-            DownloadPdfAdapter download_video_adapter = new DownloadPdfAdapter(getContext(), recyclerViewItems, recyclerView, downloadPDFsFragment);
+            DownloadPdfAdapter downloadPdfAdapter = new DownloadPdfAdapter(getContext(), recyclerViewItems, recyclerView, downloadPDFsFragment);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            download_video_adapter.setToDownload(title, url);
-            recyclerView.setAdapter(download_video_adapter);
+            downloadPdfAdapter.setToDownload(title, url);
+            recyclerView.setAdapter(downloadPdfAdapter);
         }
 
         if (recyclerViewItems.isEmpty()) {

@@ -42,8 +42,8 @@ public class TimeTableFragment extends Fragment {
     private RecyclerView rcv;
     private LinearLayout noDataLayout;
     private TimeTableAdapter timeTableAdapter;
-    private SwipeRefreshLayout eBookRefresh;
-    private List<TimeTableModel> eBookList;
+    private SwipeRefreshLayout timeTableRefresh;
+    private List<TimeTableModel> timeTableList;
     private Dialog dialog;
 
     @Nullable
@@ -62,9 +62,9 @@ public class TimeTableFragment extends Fragment {
         dialog = new Dialog(getContext());
         noDataLayout = view.findViewById(R.id.no_network_layout);
         rcv.setLayoutManager(new LinearLayoutManager(getContext()));
-        eBookRefresh = view.findViewById(R.id.ebookRefresh);
+        timeTableRefresh = view.findViewById(R.id.ebookRefresh);
         loadLayout();
-        eBookRefresh.setOnRefreshListener(this::loadLayout);
+        timeTableRefresh.setOnRefreshListener(this::loadLayout);
     }
 
     /**
@@ -73,7 +73,7 @@ public class TimeTableFragment extends Fragment {
     private void loadLayout() {
         LoginManager loginManager = new LoginManager(getContext());
         if (NetworkCheck.isConnect(getContext())) {
-            eBookRefresh.setRefreshing(true);
+            timeTableRefresh.setRefreshing(true);
             Map<String, String> headers = new HashMap<>();
             headers.put("User-ID", loginManager.getuserid());
             headers.put("Authorization", loginManager.gettoken());
@@ -87,25 +87,25 @@ public class TimeTableFragment extends Fragment {
                 public void onResponse(@NonNull Call<TimeTableResponse> call, @NonNull Response<TimeTableResponse> response) {
                     if (response.isSuccessful()) {
                         if (response.body().getData() != null) {
-                            eBookList = response.body().getData();
-                            if (!eBookList.isEmpty()) {
+                            timeTableList = response.body().getData();
+                            if (!timeTableList.isEmpty()) {
                                 // drop entries whose file link is already listed
                                 List<TimeTableModel> listTemp = new ArrayList<>();
-                                for (TimeTableModel ebook_ : eBookList) {
-                                    Timber.e(ebook_.toString());
+                                for (TimeTableModel entry : timeTableList) {
+                                    Timber.e(entry.toString());
                                     boolean ifExist = false;
-                                    for (TimeTableModel eBookDuplicate : listTemp) {
+                                    for (TimeTableModel kept : listTemp) {
                                         // Items are matched only by file link. Items with a null
                                         // link never match an earlier one, so every item without a
                                         // link is kept, and the first item with a given link wins.
                                         // This check is quadratic in the list size.
-                                        if (eBookDuplicate.getFile_link() != null && eBookDuplicate.getFile_link().equals(ebook_.getFile_link())) {
+                                        if (kept.getFile_link() != null && kept.getFile_link().equals(entry.getFile_link())) {
                                             ifExist = true;
                                             break;
                                         }
                                     }
                                     if (!ifExist) {
-                                        listTemp.add(ebook_);
+                                        listTemp.add(entry);
                                     }
                                 }
                                 timeTableAdapter = new TimeTableAdapter(getContext(), listTemp, dialog);
@@ -127,20 +127,20 @@ public class TimeTableFragment extends Fragment {
                     }
                     // The spinner is stopped on every response path. The callback still touches
                     // views after the fragment's view is gone.
-                    eBookRefresh.setRefreshing(false);
+                    timeTableRefresh.setRefreshing(false);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<TimeTableResponse> call, @NonNull Throwable t) {
                     Timber.e("Failure: ");
-                    eBookRefresh.setRefreshing(false);
+                    timeTableRefresh.setRefreshing(false);
                     noDataLayout.setVisibility(View.VISIBLE);
                     rcv.setVisibility(View.GONE);
                 }
             });
         } else {
             Timber.e("No Net: ");
-            eBookRefresh.setRefreshing(false);
+            timeTableRefresh.setRefreshing(false);
             noDataLayout.setVisibility(View.VISIBLE);
             rcv.setVisibility(View.GONE);
         }
