@@ -2,7 +2,7 @@ package com.tornevo.core.model;
 
 /**
  * Gson model for one test of a test series. Flags are strings, "1" meaning yes; time is in minutes,
- * possibly "a+b" for sections. completed and attempted are set from the papers stored on the device.
+ * possibly "a+b" for sections. completed and attempted are false unless the server sends them.
  */
 public class TestTitleModel {
 
