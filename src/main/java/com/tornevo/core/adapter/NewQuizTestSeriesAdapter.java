@@ -59,8 +59,7 @@ public class NewQuizTestSeriesAdapter extends RecyclerView.Adapter<NewQuizTestSe
         final NewQuizDataItem singleItem = newQuizDataItemList.get(position);
         holder.name.setText(singleItem.getTitle());
 
-        // The subtitle is set only when all four counts are present; otherwise it is
-        // cleared.
+        // The subtitle is set only when all four counts are present; otherwise it is cleared.
         if (singleItem.getFreetest() != null && singleItem.getTotaltesttitle() != null && singleItem.getFreetestpdf() != null && singleItem.getPaidtestpdf() != null &&
                 !singleItem.getFreetest().isEmpty() && !singleItem.getTotaltesttitle().isEmpty() && !singleItem.getFreetestpdf().isEmpty() && !singleItem.getPaidtestpdf().isEmpty()) {
 

@@ -42,7 +42,7 @@ public class CourseViewModel extends AndroidViewModel {
         super(application);
     }
 
-    /** Fetches all courses for setCourses; a failed fetch calls setLayoutForNoConnection. */
+    /** Fetches all courses for setCourses; a failed fetch or an answer without a list calls setLayoutForNoConnection. */
     public void fetchAllCourses(CourseListListener listener) {
         RetrofitClient.getInstance().getApi().getAllCourses().enqueue(new Callback<ListResponse<CourseModel>>() {
             @Override
