@@ -27,8 +27,13 @@ public class DoubtActivity extends AppCompatActivity {
         ActivityDoubtBinding binding = ActivityDoubtBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle(R.string.my_doubts);
+        // a recreated screen keeps its restored list, and the answers shown over it
+        if (savedInstanceState != null) {
+            doubtFragment = (DoubtFragment) getSupportFragmentManager().findFragmentByTag(DoubtFragment.TAG);
+            return;
+        }
         doubtFragment = new DoubtFragment(true);
-        getSupportFragmentManager().beginTransaction().replace(R.id.content, doubtFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, doubtFragment, DoubtFragment.TAG).commit();
     }
 
     @Override

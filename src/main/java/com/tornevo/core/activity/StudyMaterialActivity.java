@@ -28,7 +28,8 @@ public class StudyMaterialActivity extends AppCompatActivity implements StudyMat
         super.onCreate(savedInstanceState);
         binding = ActivityStudyMaterialBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        if (savedInstanceState != null) {
+        // A recreated screen has its tabs back, unless they were still being fetched.
+        if (getSupportFragmentManager().findFragmentById(binding.fragmentContainer.getId()) != null) {
             return;
         }
         if (AppUtil.isNetworkAvailable(this)) {

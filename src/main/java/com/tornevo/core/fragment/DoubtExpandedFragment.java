@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.tornevo.core.R;
 import com.tornevo.core.databinding.FragmentDoubtExpandedBinding;
 import com.tornevo.core.model.DoubtCommentModel;
@@ -28,23 +29,29 @@ import java.util.List;
 /**
  * All the answers of one doubt, opened from a doubt's "see all answers": the doubt as it was
  * asked, then every answer with its image. It shows the doubt it is given, which carries its
- * answers.
+ * answers; the doubt is kept as JSON in the arguments, so that a recreated screen shows it too.
  */
 public class DoubtExpandedFragment extends Fragment {
 
     public static final String TAG = "DoubtExpandedFragment";
 
-    private final DoubtsModel doubt;
+    private DoubtsModel doubt;
+
+    public DoubtExpandedFragment() {
+    }
 
     /** The doubt list's view model comes along; showing the given doubt needs no call of it. */
     public DoubtExpandedFragment(DoubtsModel doubt, DoubtsViewModel viewModel) {
-        this.doubt = doubt;
+        Bundle arguments = new Bundle();
+        arguments.putString("doubt", new Gson().toJson(doubt));
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentDoubtExpandedBinding binding = FragmentDoubtExpandedBinding.inflate(inflater, container, false);
+        doubt = new Gson().fromJson(requireArguments().getString("doubt"), DoubtsModel.class);
         binding.username.setText(doubt.getUserName());
         binding.time.setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
                 .format(new Date(doubt.getTimestamp())));

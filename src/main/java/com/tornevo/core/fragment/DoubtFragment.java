@@ -51,8 +51,8 @@ import timber.log.Timber;
 
 /**
  * Lists the course's doubts, posts new doubts and comments, and stages one picked image per doubt
- * before upload. Draft doubts and comments are kept as JSON in shared preferences so the
- * image-upload callbacks can rebuild them later.
+ * before upload. Draft doubts and comments are kept as JSON in shared preferences; the comment's
+ * image-upload callback rebuilds the comment from there.
  */
 public class DoubtFragment extends CustomFragment implements DoubtListener, DoubtAnswerSubmitListener, ExamFilterListener, DoubtsAdapter.DoubtListener {
 
@@ -90,12 +90,25 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
     public DoubtFragment(boolean isMyDoubts) {
         Timber.e("isMyDoubts :" + isMyDoubts);
         this.isMyDoubts = isMyDoubts;
+        setArguments(arguments(isMyDoubts, courseId));
     }
 
     public DoubtFragment(boolean isMyDoubts, String courseId) {
         Timber.e("isMyDoubts :" + isMyDoubts + " , courseId :" + courseId);
         this.isMyDoubts = isMyDoubts;
         this.courseId = courseId;
+        setArguments(arguments(isMyDoubts, courseId));
+    }
+
+    /**
+     * The list type and course id, which a fragment recreated through the empty constructor reads
+     * back.
+     */
+    private static Bundle arguments(boolean isMyDoubts, String courseId) {
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("isMyDoubts", isMyDoubts);
+        arguments.putString("courseId", courseId);
+        return arguments;
     }
 
     @Nullable
@@ -109,6 +122,10 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            isMyDoubts = getArguments().getBoolean("isMyDoubts");
+            courseId = getArguments().getString("courseId");
+        }
         doubtFragment = this;
         this.activity = getActivity();
         this.sharedPreferences = AppUtil.getAppPreferences(getContext());
@@ -127,6 +144,8 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
 
 
         this.binding.uploadImage.setOnClickListener(v -> {
+            // The image is for a new doubt, not for the doubt an answer's image was last picked for.
+            currentDoubt = null;
             // These flags are written before the picker opens, so the result handler can find
             // which fragment and which list started the pick.
             sharedPreferences.edit().putString("CURRENT_FRAGMENT", TAG).apply();
@@ -264,14 +283,13 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
                     }.getType();
                     DoubtCommentModel commentModel = new Gson().fromJson(sharedPreferences.getString("COMMENT_MODEL", ""), type1);
 
-                    Type doubtType = new TypeToken<DoubtsModel>() {
-                    }.getType();
-                    DoubtsModel doubtModel = new Gson().fromJson(sharedPreferences.getString("DOUBT_MODEL", ""), doubtType);
+                    // The doubt given when the upload began: a resume's refreshData may have
+                    // emptied DOUBT_MODEL while the upload ran.
                     if (!isDoubt) {
-                        commentImageUploadListener.onImageUpload(s, doubtModel, commentModel);
+                        commentImageUploadListener.onImageUpload(s, doubt, commentModel);
 
                     } else {
-                        doubtImageUploadListener.onImageUpload(s, doubtModel, null);
+                        doubtImageUploadListener.onImageUpload(s, doubt, null);
                     }
 
                 }
@@ -388,15 +406,16 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
         try {
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), filePath);
             // With an attached doubt, the preview is drawn into that row's holder. If the row is
-            // off screen the holder is null.
+            // not laid out the holder is null, and the image is staged without a preview.
             if (currentDoubt != null && currentDoubtIndex >= 0) {
                 DoubtsAdapter.DoubtsViewHolder holder = (DoubtsAdapter.DoubtsViewHolder) binding.doubtRecycler.findViewHolderForAdapterPosition(currentDoubtIndex);
                 binding.uploadedImage.setVisibility(View.VISIBLE);
                 // The bitmap is decoded before anything is staged. An IOException leaves imageUri
                 // unchanged.
-                Glide.with(activity)
-                        .load(bitmap)
-                        .into(holder.attach_image);
+                if (holder != null)
+                    Glide.with(activity)
+                            .load(bitmap)
+                            .into(holder.attach_image);
 
                 imageUri.put(currentDoubt.getDoubtId(), filePath);
             } else {
@@ -416,11 +435,9 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
         doubtImageUploadListener = new ImageUploadListener() {
             @Override
             public void onImageUpload(String link, DoubtsModel doubtsModel, DoubtCommentModel commentModel) {
-                // The doubt is rebuilt from preferences rather than taken from the doubtsModel
-                // argument. This keeps the course, exam and text captured when Post was tapped.
-                Type type = new TypeToken<DoubtsModel>() {
-                }.getType();
-                DoubtsModel doubt = new Gson().fromJson(sharedPreferences.getString("DOUBT_MODEL", ""), type);
+                // The doubtsModel argument is the doubt captured when Post was tapped, with its
+                // course, exam and text.
+                DoubtsModel doubt = doubtsModel;
                 doubt.setImageLink(link);
                 sharedPreferences.edit().putString("DOUBT_MODEL", new Gson().toJson(doubt)).apply();
                 imageUri.clear();

@@ -15,7 +15,8 @@ import com.tornevo.core.model.QuizTitleModel;
 
 /**
  * A quiz's result after its answers are saved: the quiz and the score the server gave out of the
- * number of questions. QuizFragment shows it in its own holder.
+ * number of questions. QuizFragment shows it in its own holder. They are kept in the arguments,
+ * so that a recreated screen shows them too.
  */
 public class QuizOverviewFragment extends Fragment {
     public static final String TAG = "QuizOverviewFragment";
@@ -29,15 +30,20 @@ public class QuizOverviewFragment extends Fragment {
 
     public QuizOverviewFragment(QuizTitleModel quizTitleModel, int totalQuestions, boolean fromVideo,
             int fragmentHolder, QuizAttemptSaveModel.Result result) {
-        this.quizTitleModel = quizTitleModel;
-        this.totalQuestions = totalQuestions;
-        this.result = result;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("quiz", quizTitleModel);
+        arguments.putInt("totalQuestions", totalQuestions);
+        arguments.putSerializable("result", result);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentOverViewBinding binding = FragmentOverViewBinding.inflate(inflater, container, false);
+        quizTitleModel = (QuizTitleModel) requireArguments().getSerializable("quiz");
+        totalQuestions = requireArguments().getInt("totalQuestions");
+        result = (QuizAttemptSaveModel.Result) requireArguments().getSerializable("result");
         binding.testLabel.setText(quizTitleModel.getExam());
         binding.score.setText(result.getScore() + " / " + totalQuestions);
         return binding.getRoot();

@@ -26,8 +26,8 @@ import com.tornevo.core.viewmodel.TestViewModel;
 import java.util.List;
 
 /**
- * Shows the top scorers for the test id given to the constructor. The no-argument constructor
- * leaves id null, and that is what the framework uses when it recreates the fragment.
+ * Shows the top scorers for the test id given to the constructor. The id is kept in the arguments,
+ * which a fragment that the framework recreates through the no-argument constructor reads back.
  */
 public class TestTopScorersFragment extends Fragment implements TopScorerListener {
 
@@ -42,10 +42,16 @@ public class TestTopScorersFragment extends Fragment implements TopScorerListene
 
     public TestTopScorersFragment(String id){
         this.id = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         testViewModel = ViewModelProviders.of(this).get(TestViewModel.class);
         // The fetch starts in onCreate, before the views exist. A callback that arrived before
         // onCreateView would find recyclerView and noItems still null.

@@ -1,5 +1,7 @@
 package com.tornevo.core.model;
 
+import java.io.Serializable;
+
 /**
  * Server answer to saving a quiz attempt: its status (200 when saved) and, under data, the
  * attempt's result as the server scored it against the right answers.
@@ -18,7 +20,7 @@ public class QuizAttemptSaveModel {
     }
 
     /** The scored attempt: the number of questions answered right. */
-    public static class Result {
+    public static class Result implements Serializable {
 
         private int score;
 

@@ -85,7 +85,12 @@ public class CombinedStudyFragmentTest {
 
     @Test
     public void notesListTypeTwoAndViewPdfOpensTheViewer() {
-        openTabs(false);
+        // turned while the study material is fetched (the server answers none meanwhile), the
+        // screen still makes its tabs
+        synchronized (backend.server()) {
+            activity = Robolectric.buildActivity(StudyMaterialActivity.class, new Intent()).setup().recreate().get();
+        }
+        BackendRule.idleUntil(() -> activity.findViewById(R.id.study_tabs) != null);
         RecyclerView list = notes();
 
         assertEquals(3, list.getAdapter().getItemCount());

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +35,15 @@ public class QuizFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private ActivityController<DailyQuizActivity> controller;
     private DailyQuizActivity activity;
 
     /** Starts the host on the data file's quiz (three questions, 300 s, solutions shown). */
     private void startQuiz(JsonObject quiz) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailyQuizActivity.class)
                 .putExtra("quiz", new Gson().fromJson(quiz, QuizTitleModel.class));
-        activity = Robolectric.buildActivity(DailyQuizActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DailyQuizActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     private JsonObject dataQuiz() {
@@ -90,6 +93,9 @@ public class QuizFragmentTest {
         assertEquals(-1, ((TextView) activity.findViewById(R.id.option_1)).getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
+        awaitOverviewScore("1 / 3");
+        // turned, the result stays
+        activity = controller.recreate().get();
         awaitOverviewScore("1 / 3");
         JsonArray attempts = backend.server().data().getAsJsonArray("quiz_attempts");
         assertEquals(1, attempts.size());

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestTopScorersFragmentTest {
@@ -29,15 +30,16 @@ public class TestTopScorersFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private ResultActivity openResult(String testId) {
+    private ActivityController<ResultActivity> openResult(String testId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
                 .putExtra("id", testId).putExtra("title", "Weekly test 7");
-        return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ResultActivity.class, intent).setup();
     }
 
     @Test
     public void topScorersOfTheTestListInRankOrder() {
-        ResultActivity activity = openResult("7");
+        // turned, the screen lists the same test's scorers
+        ResultActivity activity = openResult("7").recreate().get();
         BackendRule.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.top_scorers)).getChildCount() == 4);
         RecyclerView list = activity.findViewById(R.id.top_scorers);
 
@@ -53,7 +55,7 @@ public class TestTopScorersFragmentTest {
 
     @Test
     public void testWithNoScorersShowsTheEmptyView() {
-        ResultActivity activity = openResult("9");
+        ResultActivity activity = openResult("9").get();
         // the local stand-in answers within this time
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
