@@ -35,8 +35,6 @@ public class DoubtExpandedFragment extends Fragment {
 
     public static final String TAG = "DoubtExpandedFragment";
 
-    private DoubtsModel doubt;
-
     public DoubtExpandedFragment() {
     }
 
@@ -51,7 +49,7 @@ public class DoubtExpandedFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentDoubtExpandedBinding binding = FragmentDoubtExpandedBinding.inflate(inflater, container, false);
-        doubt = new Gson().fromJson(requireArguments().getString("doubt"), DoubtsModel.class);
+        DoubtsModel doubt = new Gson().fromJson(requireArguments().getString("doubt"), DoubtsModel.class);
         binding.username.setText(doubt.getUserName());
         binding.time.setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
                 .format(new Date(doubt.getTimestamp())));

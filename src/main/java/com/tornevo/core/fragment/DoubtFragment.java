@@ -434,10 +434,9 @@ public class DoubtFragment extends CustomFragment implements DoubtListener, Doub
     void initListeners() {
         doubtImageUploadListener = new ImageUploadListener() {
             @Override
-            public void onImageUpload(String link, DoubtsModel doubtsModel, DoubtCommentModel commentModel) {
-                // The doubtsModel argument is the doubt captured when Post was tapped, with its
-                // course, exam and text.
-                DoubtsModel doubt = doubtsModel;
+            public void onImageUpload(String link, DoubtsModel doubt, DoubtCommentModel commentModel) {
+                // The doubt argument is the one captured when Post was tapped, with its course,
+                // exam and text.
                 doubt.setImageLink(link);
                 sharedPreferences.edit().putString("DOUBT_MODEL", new Gson().toJson(doubt)).apply();
                 imageUri.clear();

@@ -21,10 +21,6 @@ import com.tornevo.core.model.QuizTitleModel;
 public class QuizOverviewFragment extends Fragment {
     public static final String TAG = "QuizOverviewFragment";
 
-    private QuizTitleModel quizTitleModel;
-    private int totalQuestions;
-    private QuizAttemptSaveModel.Result result;
-
     public QuizOverviewFragment() {
     }
 
@@ -41,9 +37,9 @@ public class QuizOverviewFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentOverViewBinding binding = FragmentOverViewBinding.inflate(inflater, container, false);
-        quizTitleModel = (QuizTitleModel) requireArguments().getSerializable("quiz");
-        totalQuestions = requireArguments().getInt("totalQuestions");
-        result = (QuizAttemptSaveModel.Result) requireArguments().getSerializable("result");
+        QuizTitleModel quizTitleModel = (QuizTitleModel) requireArguments().getSerializable("quiz");
+        int totalQuestions = requireArguments().getInt("totalQuestions");
+        QuizAttemptSaveModel.Result result = (QuizAttemptSaveModel.Result) requireArguments().getSerializable("result");
         binding.testLabel.setText(quizTitleModel.getExam());
         binding.score.setText(result.getScore() + " / " + totalQuestions);
         return binding.getRoot();
